@@ -3,8 +3,14 @@ package gnu.kawa.functions;
 
 /** Formats text in the manner of Scheme's format. */
 public class Format {
-  /** fmt with each ~A or ~S replaced by the text of the next value, and ~~ by a tilde. */
-  public static String formatToString(int column, String fmt, Object... values) {
+  /**
+   * args[0] is the format; each ~A or ~S in it is replaced by the text of the next value, and ~~
+   * by a tilde. The values follow the format, or come as one array after it.
+   */
+  public static String formatToString(int column, Object... args) {
+    String fmt = args[0].toString();
+    Object[] values = args.length == 2 && args[1] instanceof Object[]
+        ? (Object[]) args[1] : java.util.Arrays.copyOfRange(args, 1, args.length);
     StringBuilder text = new StringBuilder();
     int next = 0;
     for (int i = 0; i < fmt.length(); i++) {
