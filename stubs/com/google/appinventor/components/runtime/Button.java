@@ -19,6 +19,8 @@ public class Button extends ViewComponent<android.widget.Button> {
   public Button(ComponentContainer container) {
     super(container, new FeedbackButton(container.form()));
     ownBackground = view.getBackground();
+    // The text shows as the screen writes it, not in the theme's capitals.
+    view.setAllCaps(false);
     view.setOnClickListener(clicked -> EventDispatcher.dispatchEvent(this, "Click"));
   }
 

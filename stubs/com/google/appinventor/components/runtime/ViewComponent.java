@@ -5,12 +5,14 @@ import android.graphics.drawable.Drawable;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import java.io.IOException;
 import java.io.InputStream;
 
 /**
  * A component that shows as a view in the container it is made with. Width and Height are -2
- * (fill the parent), -1 (automatic) or a size in density-independent pixels.
+ * (fill the parent, or in an arrangement what its other components leave), -1 (automatic) or a
+ * size in density-independent pixels.
  */
 public abstract class ViewComponent<V extends View> implements Component {
   /** The colour value that means no colour. */
@@ -59,6 +61,11 @@ public abstract class ViewComponent<V extends View> implements Component {
   <P extends ViewGroup.LayoutParams> P sized(P params) {
     params.width = pixels(width);
     params.height = pixels(height);
+    if (container instanceof Arrangement) {
+      // Filling the parent along a row (or column) takes what the other components there leave.
+      boolean row = ((Arrangement) container).view.getOrientation() == LinearLayout.HORIZONTAL;
+      ((LinearLayout.LayoutParams) params).weight = (row ? width : height) == -2 ? 1 : 0;
+    }
     return params;
   }
 

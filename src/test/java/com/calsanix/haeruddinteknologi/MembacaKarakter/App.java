@@ -74,7 +74,7 @@ public final class App {
     return component(name).getView().isShown();
   }
 
-  /** The text, or else the picture's name, of each visible component, in layout order. */
+  /** The text as shown, or else the picture's name, of each visible component, in layout order. */
   public List<String> texts() {
     List<String> texts = new ArrayList<>();
     walk(content(), 0, names(), (depth, name, text) -> texts.add(text));
@@ -115,7 +115,7 @@ public final class App {
     if (view.getVisibility() != View.VISIBLE) {
       return;
     }
-    CharSequence text = view instanceof TextView ? ((TextView) view).getText() : null;
+    CharSequence text = view instanceof TextView ? shownText((TextView) view) : null;
     if (text == null || text.length() == 0) {
       text = view.getContentDescription();
     }
@@ -127,6 +127,12 @@ public final class App {
         walk(((ViewGroup) view).getChildAt(i), names.containsKey(view) ? depth + 1 : depth, names, line);
       }
     }
+  }
+
+  // The text as the view draws it: through its transformation, such as capitals, if it has one.
+  private static CharSequence shownText(TextView view) {
+    return view.getTransformationMethod() == null ? view.getText()
+        : view.getTransformationMethod().getTransformation(view.getText(), view);
   }
 
   // The views of the current screen's components, with the names of their fields.

@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The menu, Screen2, as the app starts it. */
 @RunWith(RobolectricTestRunner.class)
@@ -20,6 +23,13 @@ public class Screen2Test {
         "Bulan Kelahiran", "Golongan Darah", "Warna (Cewek)", "Warna (Umum)", "Tulisan Tangan",
         "\u00a9 2018 Example Studio. All Rights Reserved.", "www.example-studio.example"),
         App.start().texts());
+  }
+
+  @Test
+  public void logoColumnFillsWhatTheSeparatorAndExitButtonLeaveOfTheHeader() {
+    Screen2 menu = (Screen2) App.start().screen();
+    assertEquals(0, menu.VerticalArrangement1.getView().getLeft());
+    assertEquals(menu.VerticalArrangement2.getView().getLeft(), menu.VerticalArrangement1.getView().getRight());
   }
 
   @Test
@@ -43,6 +53,14 @@ public class Screen2Test {
       assertTrue(app.screen() instanceof Screen2);
       assertFalse(app.closed());
     });
+  }
+
+  @Test
+  public void theErrorAlertsEndApplicationButtonClosesEveryScreen() {
+    App app = App.start().tap("HariLahir").tap("Kembali").tap("Arti_Psikologi");
+    ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+    ShadowLooper.idleMainLooper();
+    assertTrue(app.closed());
   }
 
   @Test
