@@ -649,8 +649,7 @@ public class Screen2 extends Form implements Runnable {
       // Identity comparison guards against a stale or replaced component that still carries the
       // registered name.
       if (lookupInFormEnvironment(registeredObject) != componentObject) {
-        bound = false;
-        handled = bound;
+        handled = false;
       } else {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
@@ -668,7 +667,7 @@ public class Screen2 extends Form implements Runnable {
       }
     } else {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-      handled = bound;
+      handled = false;
     }
     return handled;
   }
