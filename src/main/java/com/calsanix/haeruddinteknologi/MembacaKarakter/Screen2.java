@@ -586,12 +586,10 @@ public class Screen2 extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // Falls back to the default when there is no environment or the name is unbound.
-    int missingEnvironment = (this.form$Mnenvironment == null) ? 1 : 0;
-    missingEnvironment++;
-    boolean hasEnvironment = (missingEnvironment & 1) != 0;
+    boolean hasEnvironment = this.form$Mnenvironment != null;
     // isBound is only consulted when the environment exists, so a null environment never throws
     // here. An unbound name, like a missing environment, yields defaultValue.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return (hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
