@@ -709,7 +709,7 @@ public class Screen2 extends Form implements Runnable {
         EventDispatcher.registerEventForDelegation(this, component, (eventName == null) ? null : eventName.toString());
       }
       try {
-        // The null-value global is queued last but, after reversal, is the first global created.
+        // The null-value global is queued last, so after reversal it is also created last.
         // The list below holds entries in the order they were added.
         addToGlobalVars(Lit2, lambda$Fn1);
         // The add-to methods cons onto the front, so every queue is stored newest-first. reverse
@@ -1368,8 +1368,8 @@ public class Screen2 extends Form implements Runnable {
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
     FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
-    // Cleared here and set back to this instance only at the start of $define. Until then, code
-    // reading the static field sees null.
+    // Cleared here and set back to this instance in $define right after run() returns. Until then,
+    // code reading the static field sees null.
     Screen2 = null;
     this.form$Mnname$Mnsymbol = Lit0;
     // Every queue is reset to empty, so running this again does not duplicate earlier entries.
