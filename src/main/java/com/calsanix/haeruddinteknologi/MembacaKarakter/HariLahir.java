@@ -511,8 +511,7 @@ public class HariLahir
       SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       SYM_KEMBALI_CLICK = (SimpleSymbol) new SimpleSymbol("Kembali$Click").readResolve();
       TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      // The position records where the block was defined in the source file, so runtime errors
-      // from Kembali$Click can point back to it.
+      // (text): the argument types that callYailPrimitive coerces Kembali$Click's screen name with.
       LOCATION_KEMBALI_CLICK = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1538732301992_0.35208065060087423-0/youngandroidproject/../src/com/calsanix/exampledev/MembacaKarakter/HariLahir.yail",
           294990);
@@ -782,7 +781,7 @@ public class HariLahir
     FString localString = strings.stringAppend(misc.symbol$To$String(SYM_HARI_LAHIR), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(localString == null ? null : localString.toString());
 
-    // The static form reference is cleared here and only set again by $define after setup.
+    // The static form reference is cleared here and only set again by $define right after run().
     HariLahir = null;
     form$Mnname$Mnsymbol = SYM_HARI_LAHIR;
     // The queues are reset to empty so that running the form again does not register events or
