@@ -186,7 +186,7 @@ public class HariLahir
   static final SimpleSymbol SYM_CLICK;
   static final SimpleSymbol SYM_KEMBALI_CLICK;
   static final SimpleSymbol TYPE_TEXT;
-  static final PairWithPosition LOCATION_KEMBALI_CLICK;
+  static final PairWithPosition ARG_TYPES_KEMBALI_CLICK;
   static final FString TYPE_KEMBALI_DESC;
   static final SimpleSymbol PROP_IMAGE;
   static final IntNum KEMBALI_HEIGHT;
@@ -221,7 +221,7 @@ public class HariLahir
   static final FString TYPE_HA1_REPL;
   static final SimpleSymbol SYM_BACK_PRESSED;
   static final SimpleSymbol SYM_HARI_LAHIR_BACK_PRESSED;
-  static final PairWithPosition LOCATION_BACK_PRESSED;
+  static final PairWithPosition ARG_TYPES_BACK_PRESSED;
   static final SimpleSymbol PROP_TITLE_VISIBLE;
   static final SimpleSymbol PROP_SIZING;
   static final SimpleSymbol TYPE_BOOLEAN;
@@ -512,7 +512,7 @@ public class HariLahir
       SYM_KEMBALI_CLICK = (SimpleSymbol) new SimpleSymbol("Kembali$Click").readResolve();
       TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // (text): the argument types that callYailPrimitive coerces Kembali$Click's screen name with.
-      LOCATION_KEMBALI_CLICK = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+      ARG_TYPES_KEMBALI_CLICK = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1538732301992_0.35208065060087423-0/youngandroidproject/../src/com/calsanix/exampledev/MembacaKarakter/HariLahir.yail",
           294990);
       TYPE_KEMBALI_DESC = new FString("com.google.appinventor.components.runtime.Button");
@@ -556,7 +556,7 @@ public class HariLahir
       TYPE_HA1_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       SYM_HARI_LAHIR_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("HariLahir$BackPressed").readResolve();
-      LOCATION_BACK_PRESSED = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+      ARG_TYPES_BACK_PRESSED = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1538732301992_0.35208065060087423-0/youngandroidproject/../src/com/calsanix/exampledev/MembacaKarakter/HariLahir.yail",
           73806);
       PROP_TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
@@ -1242,7 +1242,7 @@ public class HariLahir
   {
     // setThisForm is called first so the primitive runs against this form as the current one.
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), LOCATION_BACK_PRESSED, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), ARG_TYPES_BACK_PRESSED, "open another screen");
   }
 
   /**
@@ -1334,7 +1334,7 @@ public class HariLahir
   public Object Kembali$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), LOCATION_KEMBALI_CLICK, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), ARG_TYPES_KEMBALI_CLICK, "open another screen");
   }
 
   static Object initBannerRepl() throws Throwable
