@@ -735,9 +735,9 @@ public class HariLahir
     Iklan8$AdLoaded = new ModuleMethod(localframe, 95, SYM_IKLAN8_AD_LOADED, 0);
   }
 
-  public Object lookupInFormEnvironment(Symbol paramSymbol)
+  public Object lookupInFormEnvironment(Symbol name)
   {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   /**
@@ -766,9 +766,9 @@ public class HariLahir
    * Builds the form in one of two modes: in the REPL each property and component is applied at
    * once, otherwise everything is queued and later replayed by $define.
    */
-  public final void run(CallContext paramCallContext) throws Throwable
+  public final void run(CallContext context) throws Throwable
   {
-    Consumer localConsumer = paramCallContext.consumer;
+    Consumer localConsumer = context.consumer;
     // The runtime is run before the environments are made, since the calls that follow depend on
     // its state.
     runtime.$instance.run();
@@ -1382,10 +1382,10 @@ public class HariLahir
     return runtime.setAndCoerceProperty$Ex(SYM_IKLAN, PROP_TARGET_FOR_CHILDREN, Boolean.TRUE, TYPE_BOOLEAN);
   }
 
-  public Object Iklan$AdFailedToLoad(Object paramObject) throws Throwable
+  public Object Iklan$AdFailedToLoad(Object error) throws Throwable
   {
     // The error data is sanitized but then dropped; the failure only hides the banner again.
-    runtime.sanitizeComponentData(paramObject);
+    runtime.sanitizeComponentData(error);
     runtime.setThisForm();
     return runtime.setAndCoerceProperty$Ex(SYM_BANNER, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
   }
@@ -1748,9 +1748,9 @@ public class HariLahir
   /**
    * Same behaviour as Iklan$AdFailedToLoad, but for BANNER8.
    */
-  public Object Iklan8$AdFailedToLoad(Object paramObject) throws Throwable
+  public Object Iklan8$AdFailedToLoad(Object error) throws Throwable
   {
-    runtime.sanitizeComponentData(paramObject);
+    runtime.sanitizeComponentData(error);
     runtime.setThisForm();
     return runtime.setAndCoerceProperty$Ex(SYM_BANNER8, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
   }
@@ -1761,21 +1761,21 @@ public class HariLahir
     return runtime.setAndCoerceProperty$Ex(SYM_BANNER8, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
   }
 
-  public void androidLogForm(Object paramObject)
+  public void androidLogForm(Object message)
   {
   }
 
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToFormEnvironment(Symbol name, Object value)
   {
     // androidLogForm has an empty body, so this message is still formatted on every call but never
     // written.
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { paramSymbol, form$Mnenvironment, paramObject }));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, form$Mnenvironment, value }));
 
-    form$Mnenvironment.put(paramSymbol, paramObject);
+    form$Mnenvironment.put(name, value);
   }
 
   // Returns the bound value, or the given default when the environment is missing or the name is unbound.
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
     // A missing environment is treated the same as an unbound name, so the default is returned and
     // no NullPointerException is thrown.
@@ -1786,68 +1786,68 @@ public class HariLahir
       localObject = Boolean.FALSE;
     }
     if ((localObject == Boolean.FALSE ? 1 : 0) != 0) {
-      localObject = form$Mnenvironment.isBound(paramSymbol);
+      localObject = form$Mnenvironment.isBound(name);
     } else {
       localObject = Boolean.FALSE;
     }
     if (localObject == Boolean.FALSE) {
-      return paramObject;
+      return defaultValue;
     }
 
-    return form$Mnenvironment.get(paramSymbol);
+    return form$Mnenvironment.get(name);
   }
 
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol)
+  public boolean isBoundInFormEnvironment(Symbol name)
   {
     // Unlike lookupInFormEnvironment, this throws if the form environment has not been created
     // yet.
-    return form$Mnenvironment.isBound(paramSymbol);
+    return form$Mnenvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToGlobalVarEnvironment(Symbol name, Object value)
   {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { paramSymbol, global$Mnvar$Mnenvironment, paramObject }));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, global$Mnvar$Mnenvironment, value }));
 
-    global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+    global$Mnvar$Mnenvironment.put(name, value);
   }
 
-  public void addToEvents(Object paramObject1, Object paramObject2)
+  public void addToEvents(Object componentName, Object eventName)
   {
     // Events are consed onto the front, so registration happens in reverse of declaration; that is
     // harmless because each registration is independent.
-    events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), events$Mnto$Mnregister);
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
-    components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object paramObject1, Object paramObject2)
+  public void addToGlobalVars(Object var, Object valThunk)
   {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), global$Mnvars$Mnto$Mncreate);
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
   }
 
-  public void addToFormDoAfterCreation(Object paramObject)
+  public void addToFormDoAfterCreation(Object thunk)
   {
-    form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, form$Mndo$Mnafter$Mncreation);
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
   }
 
-  public void sendError(Object paramObject)
+  public void sendError(Object error)
   {
     // A null error is passed on as null, not as the text "null".
-    RetValManager.sendError(paramObject == null ? null : paramObject.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
-  public void processException(Object paramObject)
+  public void processException(Object exception)
   {
     try
     {
       // The message comes from calling getMessage by name, so this works for any throwable; a null
       // message is shown as null.
-      Object localObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, SYM_GET_MESSAGE));
+      Object localObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, SYM_GET_MESSAGE));
       // A YailRuntimeError supplies its own error type as the alert title, and any other throwable
       // is titled "Runtime Error".
-      RuntimeErrorAlert.alert(this, localObject == null ? null : localObject.toString(), paramObject instanceof YailRuntimeError ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, localObject == null ? null : localObject.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable localThrowable)
     {
@@ -1856,24 +1856,24 @@ public class HariLahir
   }
 
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject)
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(paramString1);
+    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
     // An event whose component name is not bound in this form is unregistered, so later events for
     // that name no longer reach this form.
     if (isBoundInFormEnvironment(registeredObject))
     {
       // The handler runs only when the bound object is the very component that fired; a same-named
       // component from another form is ignored and false is returned.
-      if (lookupInFormEnvironment(registeredObject) == paramComponent)
+      if (lookupInFormEnvironment(registeredObject) == component)
       {
-        Object handler = lookupHandler(paramString1, paramString2);
+        Object handler = lookupHandler(componentName, eventName);
         try
         {
           // The event arguments are passed in order as a list to the handler, whose arity must
           // match the event.
-          Scheme.apply.apply2(handler, LList.makeList(paramArrayOfObject, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         } catch (Throwable localThrowable) {
           androidLogForm(localThrowable.getMessage());
@@ -1884,16 +1884,16 @@ public class HariLahir
     }
     else
     {
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
     return handled;
   }
 
-  public Object lookupHandler(Object paramObject1, Object paramObject2)
+  public Object lookupHandler(Object componentName, Object eventName)
   {
     // The handler is looked up under the full event name built from component and event, such as
     // Kembali$Click, which is the symbol the ModuleMethods are bound under in run().
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(paramObject1 == null ? null : paramObject1.toString(), paramObject2 != null ? paramObject2.toString() : null)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
   @Override
@@ -2085,8 +2085,8 @@ public class HariLahir
    * Kembali$Click; a non-symbol argument throws WrongType, and no arguments gives the empty
    * symbol.
    */
-  public static SimpleSymbol symbolAppend$V(Object[] paramArrayOfObject) throws Throwable {
-    LList symbols = LList.makeList(paramArrayOfObject, 0);
+  public static SimpleSymbol symbolAppend$V(Object[] args) throws Throwable {
+    LList symbols = LList.makeList(args, 0);
 
     Procedure localProcedure = Scheme.apply;
     ModuleMethod localModuleMethod = strings.string$Mnappend;
@@ -2134,7 +2134,7 @@ public class HariLahir
    * the RuntimeException return type only lets callers write throw rethrow(...).
    */
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow(Throwable paramObject) throws T {
-    throw (T) paramObject;
+  private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
+    throw (T) th;
   }
 }
