@@ -1779,18 +1779,9 @@ public class HariLahir
   {
     // A missing environment is treated the same as an unbound name, so the default is returned and
     // no NullPointerException is thrown.
-    Object localObject;
-    if (form$Mnenvironment == null) {
-      localObject = Boolean.TRUE;
-    } else {
-      localObject = Boolean.FALSE;
-    }
-    if ((localObject == Boolean.FALSE ? 1 : 0) != 0) {
-      localObject = form$Mnenvironment.isBound(name);
-    } else {
-      localObject = Boolean.FALSE;
-    }
-    if (localObject == Boolean.FALSE) {
+    boolean hasEnvironment = form$Mnenvironment != null;
+    boolean isBound = hasEnvironment && form$Mnenvironment.isBound(name);
+    if (!isBound) {
       return defaultValue;
     }
 
