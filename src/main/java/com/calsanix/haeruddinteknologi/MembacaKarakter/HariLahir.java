@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2079,8 +2078,6 @@ public class HariLahir
   public static SimpleSymbol symbolAppend$V(Object[] args) throws Throwable {
     LList symbols = LList.makeList(args, 0);
 
-    Procedure localProcedure = Scheme.apply;
-    ModuleMethod localModuleMethod = strings.string$Mnappend;
     LList localLList = LList.Empty;
     Object remaining = symbols;
     while (remaining != LList.Empty) {
@@ -2106,7 +2103,7 @@ public class HariLahir
       // order.
       localLList = Pair.make(misc.symbol$To$String(localSymbol), localLList);
     }
-    Object joined = localProcedure.apply2(localModuleMethod, LList.reverseInPlace(localLList));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(localLList));
     CharSequence localCharSequence;
     try {
       localCharSequence = (CharSequence)joined;
