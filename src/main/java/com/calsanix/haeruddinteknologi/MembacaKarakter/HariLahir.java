@@ -567,8 +567,8 @@ public class HariLahir
       SYM_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       SYM_HARI_LAHIR = (SimpleSymbol) new SimpleSymbol("HariLahir").readResolve();
-    } catch (Throwable localThrowable) {
-      throw rethrow(localThrowable);
+    } catch (Throwable th) {
+      throw rethrow(th);
     }
   }
 
@@ -607,10 +607,10 @@ public class HariLahir
 
     lookup$Mnhandler = new ModuleMethod(localframe, 14, SYM_LOOKUP_HANDLER, 8194);
     // This thunk has no name, and $define queues it to produce the value of *the-null-value*.
-    ModuleMethod localObject = new ModuleMethod(localframe, 15, null, 0);
-    localObject.setProperty("source-location", "/tmp/runtime2945342866129255974.scm:552");
+    ModuleMethod thunk = new ModuleMethod(localframe, 15, null, 0);
+    thunk.setProperty("source-location", "/tmp/runtime2945342866129255974.scm:552");
 
-    nullValueThunk = localObject;
+    nullValueThunk = thunk;
     $define = new ModuleMethod(localframe, 16, "$define", 0);
 
     formInit = new ModuleMethod(localframe, 17, null, 0);
@@ -746,19 +746,19 @@ public class HariLahir
   @Override
   public void run()
   {
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
-    localCallContext.consumer = VoidConsumer.instance;
-    Throwable localError;
+    CallContext context = CallContext.getInstance();
+    Consumer previousConsumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    Throwable failure;
     try {
-      run(localCallContext);
-      localError = null;
+      run(context);
+      failure = null;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable th)
     {
-      localError = localThrowable;
+      failure = th;
     }
-    ModuleBody.runCleanup(localCallContext, localError, localConsumer);
+    ModuleBody.runCleanup(context, failure, previousConsumer);
   }
 
   /**
@@ -777,8 +777,8 @@ public class HariLahir
     // are kept apart.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_HARI_LAHIR));
 
-    FString localString = strings.stringAppend(misc.symbol$To$String(SYM_HARI_LAHIR), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(localString == null ? null : localString.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_HARI_LAHIR), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
 
     // The static form reference is cleared here and only set again by $define right after run().
     HariLahir = null;
@@ -1834,14 +1834,14 @@ public class HariLahir
     {
       // The message comes from calling getMessage by name, so this works for any throwable; a null
       // message is shown as null.
-      Object localObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, SYM_GET_MESSAGE));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, SYM_GET_MESSAGE));
       // A YailRuntimeError supplies its own error type as the alert title, and any other throwable
       // is titled "Runtime Error".
-      RuntimeErrorAlert.alert(this, localObject == null ? null : localObject.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
     }
-    catch (Throwable localThrowable)
+    catch (Throwable th)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(th);
     }
   }
 
@@ -1849,14 +1849,14 @@ public class HariLahir
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // An event whose component name is not bound in this form is unregistered, so later events for
     // that name no longer reach this form.
-    if (isBoundInFormEnvironment(registeredObject))
+    if (isBoundInFormEnvironment(componentSymbol))
     {
       // The handler runs only when the bound object is the very component that fired; a same-named
       // component from another form is ignored and false is returned.
-      if (lookupInFormEnvironment(registeredObject) == component)
+      if (lookupInFormEnvironment(componentSymbol) == component)
       {
         Object handler = lookupHandler(componentName, eventName);
         try
@@ -1865,10 +1865,10 @@ public class HariLahir
           // match the event.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
-        } catch (Throwable localThrowable) {
-          androidLogForm(localThrowable.getMessage());
-          localThrowable.printStackTrace();
-          processException(localThrowable);
+        } catch (Throwable th) {
+          androidLogForm(th.getMessage());
+          th.printStackTrace();
+          processException(th);
         }
       }
     }
@@ -1897,9 +1897,9 @@ public class HariLahir
       Language.setDefaults(Scheme.getInstance());
       try {
         run();
-      } catch (Exception localException1) {
-        androidLogForm(localException1.getMessage());
-        processException(localException1);
+      } catch (Exception e) {
+        androidLogForm(e.getMessage());
+        processException(e);
       }
       // The static field is only set after run() returns or fails, so code reading HariLahir
       // during run() sees null.
@@ -1918,9 +1918,9 @@ public class HariLahir
         {
           eventPair = (Pair)eventList;
         }
-        catch (ClassCastException localClassCastException1)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException1, "arg0", -2, eventList);
+          throw new WrongType(e, "arg0", -2, eventList);
         }
         Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
@@ -1941,9 +1941,9 @@ public class HariLahir
           {
             varPair = (Pair)varList;
           }
-          catch (ClassCastException localClassCastException3)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException3, "arg0", -2, varList);
+            throw new WrongType(e, "arg0", -2, varList);
           }
           Object varVal = varPair.getCar();
           Object var = lists.car.apply1(varVal);
@@ -1952,8 +1952,8 @@ public class HariLahir
           try
           {
             varSymbol = (Symbol)var;
-          } catch (ClassCastException localClassCastException4) {
-            throw new WrongType(localClassCastException4, "add-to-global-var-environment", 0, var);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
 
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
@@ -1967,9 +1967,9 @@ public class HariLahir
           {
             thunkPair = (Pair)thunkList;
           }
-          catch (ClassCastException localClassCastException5)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException5, "arg0", -2, thunkList);
+            throw new WrongType(e, "arg0", -2, thunkList);
           }
           misc.force(thunkPair.getCar());
         }
@@ -1986,9 +1986,9 @@ public class HariLahir
           {
             createPair = (Pair)createList;
           }
-          catch (ClassCastException localClassCastException6)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException6, "arg0", -2, createList);
+            throw new WrongType(e, "arg0", -2, createList);
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -2001,8 +2001,8 @@ public class HariLahir
           try
           {
             containerSymbol = (Symbol)containerName;
-          } catch (ClassCastException localClassCastException7) {
-            throw new WrongType(localClassCastException7, "lookup-in-form-environment", 0, containerName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           // If the container name is unbound, lookupInFormEnvironment returns Boolean.FALSE rather
           // than throwing, and that value is passed to the constructor.
@@ -2016,8 +2016,8 @@ public class HariLahir
           try
           {
             componentSymbol = (Symbol)componentName;
-          } catch (ClassCastException localClassCastException8) {
-            throw new WrongType(localClassCastException8, "add-to-form-environment", 0, componentName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
 
           addToFormEnvironment(componentSymbol, componentObject);
@@ -2030,9 +2030,9 @@ public class HariLahir
           {
             initPair = (Pair)initList;
           }
-          catch (ClassCastException localClassCastException9)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException9, "arg0", -2, initList);
+            throw new WrongType(e, "arg0", -2, initList);
           }
           Object componentInfo = initPair.getCar();
           lists.caddr.apply1(componentInfo);
@@ -2051,22 +2051,22 @@ public class HariLahir
           {
             callPair = (Pair)callList;
           }
-          catch (ClassCastException localClassCastException10)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException10, "arg0", -2, callList);
+            throw new WrongType(e, "arg0", -2, callList);
           }
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
-      } catch (YailRuntimeError localYailRuntimeError) {
-        processException(localYailRuntimeError);
+      } catch (YailRuntimeError e) {
+        processException(e);
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable th)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(th);
     }
   }
 
@@ -2078,39 +2078,39 @@ public class HariLahir
   public static SimpleSymbol symbolAppend$V(Object[] args) throws Throwable {
     LList symbols = LList.makeList(args, 0);
 
-    LList localLList = LList.Empty;
+    LList names = LList.Empty;
     Object remaining = symbols;
     while (remaining != LList.Empty) {
-      Pair localPair;
+      Pair pair;
       try
       {
-        localPair = (Pair)remaining;
+        pair = (Pair)remaining;
       }
-      catch (ClassCastException localClassCastException1)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException1, "arg0", -2, remaining);
+        throw new WrongType(e, "arg0", -2, remaining);
       }
-      remaining = localPair.getCdr();
-      Object element = localPair.getCar();
-      Symbol localSymbol;
+      remaining = pair.getCdr();
+      Object element = pair.getCar();
+      Symbol symbol;
       try
       {
-        localSymbol = (Symbol)element;
-      } catch (ClassCastException localClassCastException2) {
-        throw new WrongType(localClassCastException2, "symbol->string", 1, element);
+        symbol = (Symbol)element;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "symbol->string", 1, element);
       }
       // The strings are consed in reverse and then reversed in place, so the join keeps argument
       // order.
-      localLList = Pair.make(misc.symbol$To$String(localSymbol), localLList);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(localLList));
-    CharSequence localCharSequence;
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+    CharSequence name;
     try {
-      localCharSequence = (CharSequence)joined;
-    } catch (ClassCastException localClassCastException3) {
-      throw new WrongType(localClassCastException3, "string->symbol", 1, joined);
+      name = (CharSequence)joined;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "string->symbol", 1, joined);
     }
-    return misc.string$To$Symbol(localCharSequence);
+    return misc.string$To$Symbol(name);
   }
 
   static Object nullValue() {
