@@ -186,112 +186,112 @@ public class HariLahir$frame extends ModuleBody {
   }
 
   @Override
-  public Object apply1(ModuleMethod method, Object paramObject) throws Throwable
+  public Object apply1(ModuleMethod method, Object arg) throws Throwable
   {
-    Symbol localSymbol;
+    Symbol symbol;
     switch (method.selector) {
       case 1:
-        $main.androidLogForm(paramObject);
+        $main.androidLogForm(arg);
         return null;
       case 3:
         // The one-argument form of lookup-in-form-environment; the two-argument form is in apply2.
         try {
-          localSymbol = (Symbol) paramObject;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
+          symbol = (Symbol) arg;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return $main.lookupInFormEnvironment(localSymbol);
+        return $main.lookupInFormEnvironment(symbol);
       case 5:
         try {
-          localSymbol = (Symbol) paramObject;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, paramObject);
+          symbol = (Symbol) arg;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
-        return $main.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       case 10:
-        $main.addToFormDoAfterCreation(paramObject);
+        $main.addToFormDoAfterCreation(arg);
         return null;
       case 11:
-        $main.sendError(paramObject);
+        $main.sendError(arg);
         return null;
       case 12:
-        $main.processException(paramObject);
+        $main.processException(arg);
         return null;
       case 32:
-        return $main.Iklan$AdFailedToLoad(paramObject);
+        return $main.Iklan$AdFailedToLoad(arg);
       case 94:
-        return $main.Iklan8$AdFailedToLoad(paramObject);
+        return $main.Iklan8$AdFailedToLoad(arg);
       default:
-        return super.apply1(method, paramObject);
+        return super.apply1(method, arg);
     }
   }
 
   @Override
-  public Object apply2(ModuleMethod method, Object paramObject1, Object paramObject2) throws Throwable
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
   {
-    Symbol localSymbol;
+    Symbol symbol;
     switch (method.selector) {
       case 2:
         try {
-          localSymbol = (Symbol) paramObject1;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
+          symbol = (Symbol) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        $main.addToFormEnvironment(localSymbol, paramObject2);
+        $main.addToFormEnvironment(symbol, arg2);
         return null;
       case 3:
         try {
-          localSymbol = (Symbol) paramObject1;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
+          symbol = (Symbol) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return $main.lookupInFormEnvironment(localSymbol, paramObject2);
+        return $main.lookupInFormEnvironment(symbol, arg2);
       case 6:
         try {
-          localSymbol = (Symbol) paramObject1;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
+          symbol = (Symbol) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        $main.addToGlobalVarEnvironment(localSymbol, paramObject2);
+        $main.addToGlobalVarEnvironment(symbol, arg2);
         return null;
       case 7:
-        $main.addToEvents(paramObject1, paramObject2);
+        $main.addToEvents(arg1, arg2);
         return null;
       case 9:
-        $main.addToGlobalVars(paramObject1, paramObject2);
+        $main.addToGlobalVars(arg1, arg2);
         return null;
       case 14:
-        return $main.lookupHandler(paramObject1, paramObject2);
+        return $main.lookupHandler(arg1, arg2);
       default:
-        return super.apply2(method, paramObject1, paramObject2);
+        return super.apply2(method, arg1, arg2);
     }
   }
 
   @Override
-  public Object apply4(ModuleMethod method, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
     switch (method.selector) {
       case 8:
-        $main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+        $main.addToComponents(arg1, arg2, arg3, arg4);
         return null;
       case 13:
-        Component localComponent;
+        Component component;
         try {
-          localComponent = (Component) paramObject1;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
+          component = (Component) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
-        Object[] localArrayOfObject;
+        Object[] args;
         try {
-          localArrayOfObject = (Object[]) paramObject4;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
+          args = (Object[]) arg4;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // The component and event names may come as any string object, so they are passed on as
         // Java strings.
-        return $main.dispatchEvent(localComponent, paramObject2 == null ? null : paramObject2.toString(), paramObject3 == null ? null : paramObject3.toString(), localArrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(component, arg2 == null ? null : arg2.toString(), arg3 == null ? null : arg3.toString(), args) ? Boolean.TRUE : Boolean.FALSE;
       default:
-        return super.apply4(method, paramObject1, paramObject2, paramObject3, paramObject4);
+        return super.apply4(method, arg1, arg2, arg3, arg4);
     }
   }
 }
