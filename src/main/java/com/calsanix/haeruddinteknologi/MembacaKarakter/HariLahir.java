@@ -822,7 +822,7 @@ public class HariLahir
       addToEvents(SYM_HARI_LAHIR, SYM_BACK_PRESSED);
     }
     // Each component field is nulled before being queued; the object is only assigned later by the
-    // creation loop in $define.
+    // creation loop in $define (in the REPL, at once by addComponentWithinRepl).
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
