@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2212,11 +2211,10 @@ public class TanggalLahir extends Form implements Runnable {
             // The screen must be bound under its own name before components are created, because
             // top-level components use Lit0 as their container.
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair pair;
             // The events list is not reversed, so registration order here is the reverse of
             // declaration order.
-            for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = pair.getCdr()) {
                 try {
                     pair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -2348,11 +2346,8 @@ public class TanggalLahir extends Form implements Runnable {
      * symbol.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object arg0 = symbols;
+        Object arg0 = LList.makeList(argsArray, 0);
         while (arg0 != LList.Empty) {
             Pair pair;
             try {
@@ -2370,7 +2365,7 @@ public class TanggalLahir extends Form implements Runnable {
             }
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -2395,39 +2390,26 @@ public class TanggalLahir extends Form implements Runnable {
         ModuleInfo.register(this);
         TanggalLahir$frame frame1 = new TanggalLahir$frame();
         frame1.$main = this;
-        SimpleSymbol symbol = Lit250;
-        android$Mnlog$Mnform = new ModuleMethod(frame1, 1, symbol, 4097);
-        SimpleSymbol symbol1 = Lit251;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, symbol1, 8194);
-        SimpleSymbol symbol2 = Lit252;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, symbol2, 8193);
-        SimpleSymbol symbol3 = Lit253;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symbol3, 4097);
-        SimpleSymbol symbol4 = Lit254;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, symbol4, 8194);
-        SimpleSymbol symbol5 = Lit255;
-        add$Mnto$Mnevents = new ModuleMethod(frame1, 7, symbol5, 8194);
-        SimpleSymbol symbol6 = Lit256;
-        add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, symbol6, 16388);
-        SimpleSymbol symbol7 = Lit257;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, symbol7, 8194);
-        SimpleSymbol symbol8 = Lit258;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, symbol8, 4097);
-        SimpleSymbol symbol9 = Lit259;
-        send$Mnerror = new ModuleMethod(frame1, 11, symbol9, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame1, 1, Lit250, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, Lit251, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, Lit252, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, Lit253, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, Lit254, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame1, 7, Lit255, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, Lit256, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, Lit257, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, Lit258, 4097);
+        send$Mnerror = new ModuleMethod(frame1, 11, Lit259, 4097);
         process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
-        SimpleSymbol symbol10 = Lit260;
-        dispatchEvent = new ModuleMethod(frame1, 13, symbol10, 16388);
-        SimpleSymbol symbol11 = Lit261;
-        lookup$Mnhandler = new ModuleMethod(frame1, 14, symbol11, 8194);
+        dispatchEvent = new ModuleMethod(frame1, 13, Lit260, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame1, 14, Lit261, 8194);
         // This handle has no name. It is lambda$Fn1, the thunk for the null-value global.
         ModuleMethod method = new ModuleMethod(frame1, 15, null, 0);
         method.setProperty("source-location", "/tmp/runtime2945342866129255974.scm:552");
         lambda$Fn1 = method;
         $define = new ModuleMethod(frame1, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame1, 17, null, 0);
-        SimpleSymbol symbol12 = Lit11;
-        TanggalLahir$BackPressed = new ModuleMethod(frame1, 18, symbol12, 0);
+        TanggalLahir$BackPressed = new ModuleMethod(frame1, 18, Lit11, 0);
         lambda$Fn3 = new ModuleMethod(frame1, 19, null, 0);
         lambda$Fn4 = new ModuleMethod(frame1, 20, null, 0);
         lambda$Fn5 = new ModuleMethod(frame1, 21, null, 0);
@@ -2436,16 +2418,13 @@ public class TanggalLahir extends Form implements Runnable {
         lambda$Fn8 = new ModuleMethod(frame1, 24, null, 0);
         lambda$Fn9 = new ModuleMethod(frame1, 25, null, 0);
         lambda$Fn10 = new ModuleMethod(frame1, 26, null, 0);
-        SimpleSymbol symbol13 = Lit46;
-        Kembali$Click = new ModuleMethod(frame1, 27, symbol13, 0);
+        Kembali$Click = new ModuleMethod(frame1, 27, Lit46, 0);
         lambda$Fn11 = new ModuleMethod(frame1, 28, null, 0);
         lambda$Fn12 = new ModuleMethod(frame1, 29, null, 0);
         lambda$Fn13 = new ModuleMethod(frame1, 30, null, 0);
         lambda$Fn14 = new ModuleMethod(frame1, 31, null, 0);
-        SimpleSymbol symbol14 = Lit60;
-        Iklan$AdFailedToLoad = new ModuleMethod(frame1, 32, symbol14, 4097);
-        SimpleSymbol symbol15 = Lit62;
-        Iklan$AdLoaded = new ModuleMethod(frame1, 33, symbol15, 0);
+        Iklan$AdFailedToLoad = new ModuleMethod(frame1, 32, Lit60, 4097);
+        Iklan$AdLoaded = new ModuleMethod(frame1, 33, Lit62, 0);
         lambda$Fn15 = new ModuleMethod(frame1, 34, null, 0);
         lambda$Fn16 = new ModuleMethod(frame1, 35, null, 0);
         lambda$Fn17 = new ModuleMethod(frame1, 36, null, 0);
@@ -2498,10 +2477,8 @@ public class TanggalLahir extends Form implements Runnable {
         lambda$Fn64 = new ModuleMethod(frame1, 83, null, 0);
         lambda$Fn65 = new ModuleMethod(frame1, 84, null, 0);
         lambda$Fn66 = new ModuleMethod(frame1, 85, null, 0);
-        SimpleSymbol symbol16 = Lit155;
-        Iklan7$AdFailedToLoad = new ModuleMethod(frame1, 86, symbol16, 4097);
-        SimpleSymbol symbol17 = Lit156;
-        Iklan7$AdLoaded = new ModuleMethod(frame1, 87, symbol17, 0);
+        Iklan7$AdFailedToLoad = new ModuleMethod(frame1, 86, Lit155, 4097);
+        Iklan7$AdLoaded = new ModuleMethod(frame1, 87, Lit156, 0);
         lambda$Fn67 = new ModuleMethod(frame1, 88, null, 0);
         lambda$Fn68 = new ModuleMethod(frame1, 89, null, 0);
         lambda$Fn69 = new ModuleMethod(frame1, 90, null, 0);
@@ -2554,10 +2531,8 @@ public class TanggalLahir extends Form implements Runnable {
         lambda$Fn116 = new ModuleMethod(frame1, 137, null, 0);
         lambda$Fn117 = new ModuleMethod(frame1, 138, null, 0);
         lambda$Fn118 = new ModuleMethod(frame1, 139, null, 0);
-        SimpleSymbol symbol18 = Lit248;
-        Iklan13$AdFailedToLoad = new ModuleMethod(frame1, 140, symbol18, 4097);
-        SimpleSymbol symbol19 = Lit249;
-        Iklan13$AdLoaded = new ModuleMethod(frame1, 141, symbol19, 0);
+        Iklan13$AdFailedToLoad = new ModuleMethod(frame1, 140, Lit248, 4097);
+        Iklan13$AdLoaded = new ModuleMethod(frame1, 141, Lit249, 0);
     }
 
     /**
