@@ -2078,20 +2078,11 @@ public class TanggalLahir extends Form implements Runnable {
     }
 
     /**
-     * hasEnvironment ends up true exactly when form$Mnenvironment is non-null: i goes 0 to 1 when
-     * the environment is set, and 1 to 2 when it is null. With no environment, or with an unbound
-     * name, the default is returned and nothing is thrown.
+     * With no environment, or with an unbound name, the default is returned and nothing is thrown.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        boolean hasEnvironment = (i & 1) != 0;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+        boolean hasEnvironment = form$Mnenvironment != null;
+        return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name)
                 : default$Mnvalue;
     }
 
