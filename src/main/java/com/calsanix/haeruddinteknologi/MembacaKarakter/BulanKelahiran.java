@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2054,8 +2053,7 @@ public class BulanKelahiran extends Form implements Runnable {
    * list.
    */
   public void addToEvents(Object componentName, Object eventName) {
-    LList localLList = this.eventsToRegister;
-    this.eventsToRegister = Pair.make(Pair.make(componentName, eventName), localLList);
+    this.eventsToRegister = Pair.make(Pair.make(componentName, eventName), this.eventsToRegister);
   }
 
   /**
@@ -2063,8 +2061,7 @@ public class BulanKelahiran extends Form implements Runnable {
    * cadr, caddr, cadddr), so the field order must not change.
    */
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-    LList localLList = this.componentsToCreate;
-    this.componentsToCreate = Pair.make(LList.list4(containerName, componentType, componentName, initThunk), localLList);
+    this.componentsToCreate = Pair.make(LList.list4(containerName, componentType, componentName, initThunk), this.componentsToCreate);
   }
 
   /**
@@ -2072,16 +2069,14 @@ public class BulanKelahiran extends Form implements Runnable {
    * globals in declaration order.
    */
   public void addToGlobalVars(Object var, Object valThunk) {
-    LList localLList = this.globalVarsToCreate;
-    this.globalVarsToCreate = Pair.make(LList.list2(var, valThunk), localLList);
+    this.globalVarsToCreate = Pair.make(LList.list2(var, valThunk), this.globalVarsToCreate);
   }
 
   /**
    * Thunks are prepended here and forced in $define after reversal, oldest first.
    */
   public void addToFormDoAfterCreation(Object thunk) {
-    LList localLList = this.formDoAfterCreation;
-    this.formDoAfterCreation = Pair.make(thunk, localLList);
+    this.formDoAfterCreation = Pair.make(thunk, this.formDoAfterCreation);
   }
 
   /**
@@ -2179,11 +2174,10 @@ public class BulanKelahiran extends Form implements Runnable {
       // formName as their container, and lookupInFormEnvironment would otherwise return #f as the
       // container.
       addToFormEnvironment(formName, this);
-      LList events = eventsToRegister;
       Pair eventPair;
       // Events are registered in the reverse of the order they were queued, because addToEvents
       // prepends. Order does not matter here, since each registration is independent.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = eventsToRegister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           // A ClassCastException here means the queue holds something other than a proper list. It
           // is turned into Kawa's WrongType so the runtime reports it as a type error.
@@ -2203,9 +2197,8 @@ public class BulanKelahiran extends Form implements Runnable {
         addToGlobalVars(nullValueSymbol, nullValueInit);
         // The reversal restores queue order, since addToGlobalVars prepends. Each value thunk runs
         // in the order the globals were declared.
-        LList varValPairs = lists.reverse(globalVarsToCreate);
         Pair varValPair;
-        for (Object rest = varValPairs; rest != LList.Empty; rest = varValPair.getCdr()) {
+        for (Object rest = lists.reverse(globalVarsToCreate); rest != LList.Empty; rest = varValPair.getCdr()) {
           try {
             varValPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -2319,11 +2312,8 @@ public class BulanKelahiran extends Form implements Runnable {
    * tagged with symbol->string. No arguments give the empty symbol.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object remaining = symbols;
+    Object remaining = LList.makeList(argsArray, 0);
     // The names are collected in reverse and then reversed in place, so they are appended in
     // argument order.
     while (remaining != LList.Empty) {
@@ -2343,7 +2333,7 @@ public class BulanKelahiran extends Form implements Runnable {
       }
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
