@@ -2023,13 +2023,8 @@ public class BulanKelahiran extends Form implements Runnable {
    * a null dereference before run() creates the environment.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    // Worked example: with the environment present, i=0 and j=1, so the low bit of j is set. With
-    // it absent, i=1 and j=2, so the low bit is clear.
-    int i = this.formEnvironment == null ? 1 : 0;
-    int j = i + 1;
-    // true exactly when the form environment exists
-    boolean bool = (j & 1) != 0;
-    if (bool ? this.formEnvironment.isBound(name) : bool) {
+    boolean hasEnvironment = this.formEnvironment != null;
+    if (hasEnvironment && this.formEnvironment.isBound(name)) {
       return this.formEnvironment.get(name);
     }
     return defaultValue;
