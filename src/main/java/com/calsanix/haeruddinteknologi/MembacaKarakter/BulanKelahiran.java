@@ -2078,13 +2078,13 @@ public class BulanKelahiran extends Form implements Runnable {
    * A null error is passed on as a null string, not as the text "null".
    */
   public void sendError(Object error) {
-    String str;
+    String message;
     if (error == null) {
-      str = null;
+      message = null;
     } else {
-      str = error.toString();
+      message = error.toString();
     }
-    RetValManager.sendError(str);
+    RetValManager.sendError(message);
   }
 
   /**
@@ -2110,16 +2110,16 @@ public class BulanKelahiran extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    boolean bool = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+    boolean handled = false;
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // The event's argument array becomes the handler's argument list. The handler's arity
           // must match the event, or the apply throws and is reported below.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          bool = true;
+          handled = true;
         } catch (Throwable exception) {
           androidLogForm(exception.getMessage());
           exception.printStackTrace();
@@ -2129,7 +2129,7 @@ public class BulanKelahiran extends Form implements Runnable {
     } else {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     }
-    return bool;
+    return handled;
   }
 
   /**
@@ -2369,9 +2369,9 @@ public class BulanKelahiran extends Form implements Runnable {
     this.lookupHandlerProc = new ModuleMethod(localFrame, 14, lookupHandlerName, 8194);
     // This thunk is the one bound to the null-value global. Its source location is recorded for
     // error reports.
-    ModuleMethod localModuleMethod = new ModuleMethod(localFrame, 15, null, 0);
-    localModuleMethod.setProperty("source-location", "/tmp/runtime2945342866129255974.scm:552");
-    nullValueInit = localModuleMethod;
+    ModuleMethod nullValueThunk = new ModuleMethod(localFrame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime2945342866129255974.scm:552");
+    nullValueInit = nullValueThunk;
     this.defineProc = new ModuleMethod(localFrame, 16, "$define", 0);
     // Init thunks have no name. They are only reached through the deferred lists, never by symbol
     // lookup.
@@ -2512,17 +2512,17 @@ public class BulanKelahiran extends Form implements Runnable {
    */
   @Override
   public void run() {
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
-    localCallContext.consumer = VoidConsumer.instance;
-    Throwable localThrowable;
+    CallContext ctx = CallContext.getInstance();
+    Consumer previousConsumer = ctx.consumer;
+    ctx.consumer = VoidConsumer.instance;
+    Throwable thrown;
     try {
-      run(localCallContext);
-      localThrowable = null;
+      run(ctx);
+      thrown = null;
     } catch (Throwable caught) {
-      localThrowable = caught;
+      thrown = caught;
     }
-    ModuleBody.runCleanup(localCallContext, localThrowable, localConsumer);
+    ModuleBody.runCleanup(ctx, thrown, previousConsumer);
   }
 
   // Rethrows any throwable without declaring it.
