@@ -797,7 +797,7 @@ public class BulanKelahiran extends Form implements Runnable {
   /**
    * Queues everything the screen needs, without building it. There are two paths. In the REPL,
    * each property, handler, event and component is applied at once to the live form. Otherwise
-   * each is appended to a deferred list that $define replays. Both branches of every pair must
+   * each is queued on a deferred list that $define replays. Both branches of every pair must
    * stay in step, or the two modes would build different screens.
    */
   public final void run(CallContext ctx) throws Throwable {
@@ -809,11 +809,11 @@ public class BulanKelahiran extends Form implements Runnable {
     formEnvironment = Environment.make(misc.symbol$To$String(formName));
     FString globalEnvName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
     globalVarEnvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
-    // This is cleared during setup and set again in $define only once construction is complete.
+    // This is cleared during setup and set again in $define right after run() returns.
     BulanKelahiran = null;
     formNameSymbol = formName;
-    // The four queues start empty. The addTo* helpers prepend to them, so each is in reverse order
-    // until $define reverses it.
+    // The four queues start empty. The addTo* helpers prepend to them, so each is in reverse order;
+    // $define reverses all but the events.
     eventsToRegister = LList.Empty;
     componentsToCreate = LList.Empty;
     globalVarsToCreate = LList.Empty;
@@ -843,8 +843,8 @@ public class BulanKelahiran extends Form implements Runnable {
     } else {
       addToEvents(formName, backPressedEvent);
     }
-    // Every component field is nulled before being queued. It stays null until the creation loop
-    // in $define fills it.
+    // Every component field is nulled before being queued. It stays null until the component is
+    // created.
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement1TypeRepl, horizontalArrangement1Name, horizontalArrangement1InitRepl), result);
@@ -1400,7 +1400,7 @@ public class BulanKelahiran extends Form implements Runnable {
   }
 
   /**
-   * If an ad fails to load, its banner stays hidden. The message argument is sanitized but
+   * If an ad fails to load, its banner is hidden. The message argument is sanitized but
    * otherwise ignored.
    */
   public Object iklan3AdFailedToLoad(Object message) throws Throwable {
@@ -2044,8 +2044,8 @@ public class BulanKelahiran extends Form implements Runnable {
   }
 
   /**
-   * Prepends a (component . event) pair. The newest entry comes first until $define walks the
-   * list.
+   * Prepends a (component . event) pair. The newest entry comes first; $define does not reverse
+   * this list.
    */
   public void addToEvents(Object componentName, Object eventName) {
     this.eventsToRegister = Pair.make(Pair.make(componentName, eventName), this.eventsToRegister);
@@ -2187,8 +2187,8 @@ public class BulanKelahiran extends Form implements Runnable {
         EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
       }
       try {
-        // The null-value global is queued last. Because the list is reversed before creation, it
-        // is created first, ahead of any other globals.
+        // The null-value global is queued last, so after the reversal below it is created last,
+        // after any other globals.
         addToGlobalVars(nullValueSymbol, nullValueInit);
         // The reversal restores queue order, since addToGlobalVars prepends. Each value thunk runs
         // in the order the globals were declared.
@@ -2373,8 +2373,7 @@ public class BulanKelahiran extends Form implements Runnable {
     nullValueThunk.setProperty("source-location", "/tmp/runtime2945342866129255974.scm:552");
     nullValueInit = nullValueThunk;
     this.defineProc = new ModuleMethod(localFrame, 16, "$define", 0);
-    // Init thunks have no name. They are only reached through the deferred lists, never by symbol
-    // lookup.
+    // Init thunks have no name: they are passed on as values, never found by symbol lookup.
     formPropertiesInit = new ModuleMethod(localFrame, 17, null, 0);
     this.backPressedProc = new ModuleMethod(localFrame, 18, backPressedHandlerName, 0);
     horizontalArrangement1InitRepl = new ModuleMethod(localFrame, 19, null, 0);
