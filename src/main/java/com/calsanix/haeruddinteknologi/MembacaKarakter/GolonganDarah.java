@@ -429,8 +429,7 @@ public class GolonganDarah extends Form implements Runnable {
             SYM_HORIZONTAL_ARRANGEMENT_2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
             TYPE_HORIZONTAL_ARRANGEMENT_2_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             TYPE_LABEL_1 = new FString("com.google.appinventor.components.runtime.Label");
-            // IntNum.make with a word array builds the value -256; the second word is left as
-            // zero.
+            // The word array {-256, 0} makes a positive value, 0xFFFFFF00.
             int[] iArr = new int[2];
             iArr[0] = -256;
             TEXT_COLOR_YELLOW = IntNum.make(iArr);
@@ -447,7 +446,7 @@ public class GolonganDarah extends Form implements Runnable {
             SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             WIDTH_50 = IntNum.make(50);
             SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            // Builds a negative color value -12303292 from one low word.
+            // The word array {-12303292, 0} makes a positive color value.
             int[] grayWords = new int[2];
             grayWords[0] = -12303292;
             BG_COLOR_GRAY = IntNum.make(grayWords);
@@ -485,7 +484,7 @@ public class GolonganDarah extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_FORM_NAME));
         this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_FORM_NAME), "-global-vars").toString());
-        // The static reference is cleared until $define publishes the finished form.
+        // The static reference is cleared until $define publishes the form right after run().
         GolonganDarah = null;
         this.form$Mnname$Mnsymbol = SYM_FORM_NAME;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -766,8 +765,8 @@ public class GolonganDarah extends Form implements Runnable {
     public Object GolonganDarah$BackPressed() throws Throwable {
         // setThisForm is called first so that the screen switch runs against this form.
         runtime.setThisForm();
-        // BACK_OPEN_SCREEN_POS only gives the source position used in error reports; the target
-        // screen name is the literal "Screen2".
+        // BACK_OPEN_SCREEN_POS is the list of argument types, (text), that callYailPrimitive
+        // coerces the screen name "Screen2" with.
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), BACK_OPEN_SCREEN_POS, "open another screen");
     }
 
@@ -1306,7 +1305,7 @@ public class GolonganDarah extends Form implements Runnable {
                     afterCreation = afterPair.getCdr();
                 }
                 // Reversed to definition order: every container is added before its children,
-                // which the lookup at line 1240 requires.
+                // which the container lookup below requires.
                 LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
                 Object components = componentDescriptors;
                 while (components != LList.Empty) {
