@@ -1133,13 +1133,13 @@ public class GolonganDarah extends Form implements Runnable {
     public Object lookupInFormEnvironment(Symbol var, Object defaultValue) {
         // Returns defaultValue when form$Mnenvironment is null or the symbol is unbound, so
         // lookups made before run() creates the environment do not throw.
-        return Boolean.FALSE == (this.form$Mnenvironment == null ? Boolean.TRUE : Boolean.FALSE) ? Boolean.FALSE == (this.form$Mnenvironment.isBound(var) ? Boolean.TRUE : Boolean.FALSE) ? defaultValue : this.form$Mnenvironment.get(var) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(var) ? this.form$Mnenvironment.get(var) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
         // Unlike lookupInFormEnvironment this dereferences form$Mnenvironment directly, so it must
         // only be called after run() has created the environment.
-        return Boolean.FALSE != (this.form$Mnenvironment.isBound(symbol) ? Boolean.TRUE : Boolean.FALSE);
+        return this.form$Mnenvironment.isBound(symbol);
     }
 
     public void addToGlobalVarEnvironment(Symbol var, Object value) {
@@ -1196,7 +1196,7 @@ public class GolonganDarah extends Form implements Runnable {
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
         // A name that is no longer bound in the form environment means nothing can handle the
         // event, so the delegation is removed instead of being retried on every future event.
-        if (Boolean.FALSE != (isBoundInFormEnvironment(registeredObject) ? Boolean.TRUE : Boolean.FALSE)) {
+        if (isBoundInFormEnvironment(registeredObject)) {
             // Identity comparison: the handler runs only when the registered name still maps to
             // this exact component object, so events from a stale or replaced instance are
             // ignored.
