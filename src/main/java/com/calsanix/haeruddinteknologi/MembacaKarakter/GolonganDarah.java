@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1396,11 +1395,8 @@ public class GolonganDarah extends Form implements Runnable {
      * Kembali$Click. A non-symbol argument throws WrongType.
      */
     public static SimpleSymbol appendSymbols(Object[] argsArray) throws Throwable {
-        LList arguments = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList symbolStrings = LList.Empty;
-        Object remaining = arguments;
+        Object remaining = LList.makeList(argsArray, 0);
         while (remaining != LList.Empty) {
             Pair curPair;
             try {
@@ -1422,7 +1418,7 @@ public class GolonganDarah extends Form implements Runnable {
         }
         // string-append is applied to the whole list at once; an empty argument array produces the
         // symbol of an empty string.
-        Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(symbolStrings));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolStrings));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
