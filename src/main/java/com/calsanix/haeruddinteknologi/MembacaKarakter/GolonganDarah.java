@@ -1129,10 +1129,10 @@ public class GolonganDarah extends Form implements Runnable {
     }
 
     // Returns defaultValue when the environment is missing or the name is unbound.
-    public Object lookupInFormEnvironment(Symbol var, Object defaultValue) {
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         // Returns defaultValue when form$Mnenvironment is null or the symbol is unbound, so
         // lookups made before run() creates the environment do not throw.
-        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(var) ? this.form$Mnenvironment.get(var) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1179,10 +1179,10 @@ public class GolonganDarah extends Form implements Runnable {
         try {
             // Calls getMessage on the exception through Kawa reflection, so any object exposing
             // that method works, not only Throwable.
-            Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
             // YailRuntimeError supplies its own error type for the alert title; every other
             // exception falls back to "Runtime Error".
-            RuntimeErrorAlert.alert(this, apply1 == null ? null : apply1.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -1192,14 +1192,14 @@ public class GolonganDarah extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         // Stays false when the name is bound to a different object or the handler throws.
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         // A name that is no longer bound in the form environment means nothing can handle the
         // event, so the delegation is removed instead of being retried on every future event.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // Identity comparison: the handler runs only when the registered name still maps to
             // this exact component object, so events from a stale or replaced instance are
             // ignored.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // Event arguments are passed through as a Scheme list; a failing handler is
@@ -1394,9 +1394,9 @@ public class GolonganDarah extends Form implements Runnable {
      * Joins the names of all symbol arguments into one symbol, e.g. Kembali and $Click give
      * Kembali$Click. A non-symbol argument throws WrongType.
      */
-    public static SimpleSymbol appendSymbols(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol appendSymbols(Object[] args) throws Throwable {
         LList symbolStrings = LList.Empty;
-        Object remaining = LList.makeList(argsArray, 0);
+        Object remaining = LList.makeList(args, 0);
         while (remaining != LList.Empty) {
             Pair curPair;
             try {
