@@ -117,35 +117,35 @@ public class GolonganDarah extends Form implements Runnable {
     static final SimpleSymbol SYM_IKLAN5;
     static final FString TYPE_ADMOB_IKLAN5_REPL;
     static final FString TYPE_HORIZONTAL_ARRANGEMENT_BANNER5;
-    static final IntNum BG_COLOR_WHITE_BANNER5;
+    static final IntNum BG_COLOR_NONE_BANNER5;
     static final SimpleSymbol SYM_BANNER5;
     static final FString TYPE_HORIZONTAL_ARRANGEMENT_BANNER5_REPL;
     static final FString TYPE_LABEL_9;
     static final SimpleSymbol SYM_LABEL_9;
     static final FString TYPE_LABEL_9_REPL;
     static final FString TYPE_HORIZONTAL_ARRANGEMENT_10;
-    static final IntNum BG_COLOR_WHITE_10;
+    static final IntNum BG_COLOR_NONE_10;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT_10;
     static final FString TYPE_HORIZONTAL_ARRANGEMENT_10_REPL;
     static final FString TYPE_LABEL_8;
     static final SimpleSymbol SYM_LABEL_8;
     static final FString TYPE_LABEL_8_REPL;
     static final FString TYPE_HORIZONTAL_ARRANGEMENT_9;
-    static final IntNum BG_COLOR_WHITE_9;
+    static final IntNum BG_COLOR_NONE_9;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT_9;
     static final FString TYPE_HORIZONTAL_ARRANGEMENT_9_REPL;
     static final FString TYPE_LABEL_7;
     static final SimpleSymbol SYM_LABEL_7;
     static final FString TYPE_LABEL_7_REPL;
     static final FString TYPE_HORIZONTAL_ARRANGEMENT_8;
-    static final IntNum BG_COLOR_WHITE_8;
+    static final IntNum BG_COLOR_NONE_8;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT_8;
     static final FString TYPE_HORIZONTAL_ARRANGEMENT_8_REPL;
     static final FString TYPE_LABEL_6;
     static final SimpleSymbol SYM_LABEL_6;
     static final FString TYPE_LABEL_6_REPL;
     static final FString TYPE_HORIZONTAL_ARRANGEMENT_7;
-    static final IntNum BG_COLOR_WHITE_7;
+    static final IntNum BG_COLOR_NONE_7;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT_7;
     static final FString TYPE_HORIZONTAL_ARRANGEMENT_7_REPL;
     static final SimpleSymbol SYM_IKLAN3_AD_LOADED;
@@ -154,35 +154,35 @@ public class GolonganDarah extends Form implements Runnable {
     static final SimpleSymbol SYM_IKLAN3;
     static final FString TYPE_ADMOB_IKLAN3_REPL;
     static final FString TYPE_HORIZONTAL_ARRANGEMENT_BANNER3;
-    static final IntNum BG_COLOR_WHITE_BANNER3;
+    static final IntNum BG_COLOR_NONE_BANNER3;
     static final SimpleSymbol SYM_BANNER3;
     static final FString TYPE_HORIZONTAL_ARRANGEMENT_BANNER3_REPL;
     static final FString TYPE_LABEL_5;
     static final SimpleSymbol SYM_LABEL_5;
     static final FString TYPE_LABEL_5_REPL;
     static final FString TYPE_HORIZONTAL_ARRANGEMENT_6;
-    static final IntNum BG_COLOR_WHITE_6;
+    static final IntNum BG_COLOR_NONE_6;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT_6;
     static final FString TYPE_HORIZONTAL_ARRANGEMENT_6_REPL;
     static final FString TYPE_LABEL_4;
     static final SimpleSymbol SYM_LABEL_4;
     static final FString TYPE_LABEL_4_REPL;
     static final FString TYPE_HORIZONTAL_ARRANGEMENT_5;
-    static final IntNum BG_COLOR_WHITE_5;
+    static final IntNum BG_COLOR_NONE_5;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT_5;
     static final FString TYPE_HORIZONTAL_ARRANGEMENT_5_REPL;
     static final FString TYPE_LABEL_3;
     static final SimpleSymbol SYM_LABEL_3;
     static final FString TYPE_LABEL_3_REPL;
     static final FString TYPE_HORIZONTAL_ARRANGEMENT_4;
-    static final IntNum BG_COLOR_WHITE_4;
+    static final IntNum BG_COLOR_NONE_4;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT_4;
     static final FString TYPE_HORIZONTAL_ARRANGEMENT_4_REPL;
     static final FString TYPE_LABEL_2;
     static final SimpleSymbol SYM_LABEL_2;
     static final FString TYPE_LABEL_2_REPL;
     static final FString TYPE_HORIZONTAL_ARRANGEMENT_3;
-    static final IntNum BG_COLOR_WHITE_3;
+    static final IntNum BG_COLOR_NONE_3;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT_3;
     static final FString TYPE_HORIZONTAL_ARRANGEMENT_3_REPL;
     static final SimpleSymbol SYM_AD_LOADED;
@@ -197,7 +197,7 @@ public class GolonganDarah extends Form implements Runnable {
     static final FString TYPE_HORIZONTAL_ARRANGEMENT_BANNER;
     static final SimpleSymbol SYM_VISIBLE;
     static final IntNum HEIGHT_60;
-    static final IntNum BG_COLOR_WHITE_BANNER;
+    static final IntNum BG_COLOR_NONE_BANNER;
     static final IntNum ALIGN_HORIZONTAL_VALUE;
     static final SimpleSymbol SYM_BANNER;
     static final FString TYPE_HORIZONTAL_ARRANGEMENT_BANNER_REPL;
@@ -208,11 +208,11 @@ public class GolonganDarah extends Form implements Runnable {
     static final FString TYPE_BUTTON_KEMBALI;
     static final SimpleSymbol SYM_IMAGE;
     static final IntNum HEIGHT_40;
-    static final IntNum BG_COLOR_WHITE_KEMBALI;
+    static final IntNum BG_COLOR_NONE_KEMBALI;
     static final SimpleSymbol SYM_KEMBALI;
     static final FString TYPE_BUTTON_KEMBALI_REPL;
     static final FString TYPE_HORIZONTAL_ARRANGEMENT_2;
-    static final IntNum BG_COLOR_WHITE_2;
+    static final IntNum BG_COLOR_NONE_2;
     static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT_2;
     static final FString TYPE_HORIZONTAL_ARRANGEMENT_2_REPL;
@@ -326,35 +326,35 @@ public class GolonganDarah extends Form implements Runnable {
             SYM_IKLAN5 = (SimpleSymbol) new SimpleSymbol("Iklan5").readResolve();
             TYPE_ADMOB_IKLAN5_REPL = new FString("com.google.appinventor.components.runtime.AdMob");
             TYPE_HORIZONTAL_ARRANGEMENT_BANNER5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            BG_COLOR_WHITE_BANNER5 = IntNum.make(16777215);
+            BG_COLOR_NONE_BANNER5 = IntNum.make(16777215);
             SYM_BANNER5 = (SimpleSymbol) new SimpleSymbol("BANNER5").readResolve();
             TYPE_HORIZONTAL_ARRANGEMENT_BANNER5_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             TYPE_LABEL_9 = new FString("com.google.appinventor.components.runtime.Label");
             SYM_LABEL_9 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
             TYPE_LABEL_9_REPL = new FString("com.google.appinventor.components.runtime.Label");
             TYPE_HORIZONTAL_ARRANGEMENT_10 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            BG_COLOR_WHITE_10 = IntNum.make(16777215);
+            BG_COLOR_NONE_10 = IntNum.make(16777215);
             SYM_HORIZONTAL_ARRANGEMENT_10 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement10").readResolve();
             TYPE_HORIZONTAL_ARRANGEMENT_10_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             TYPE_LABEL_8 = new FString("com.google.appinventor.components.runtime.Label");
             SYM_LABEL_8 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
             TYPE_LABEL_8_REPL = new FString("com.google.appinventor.components.runtime.Label");
             TYPE_HORIZONTAL_ARRANGEMENT_9 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            BG_COLOR_WHITE_9 = IntNum.make(16777215);
+            BG_COLOR_NONE_9 = IntNum.make(16777215);
             SYM_HORIZONTAL_ARRANGEMENT_9 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement9").readResolve();
             TYPE_HORIZONTAL_ARRANGEMENT_9_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             TYPE_LABEL_7 = new FString("com.google.appinventor.components.runtime.Label");
             SYM_LABEL_7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
             TYPE_LABEL_7_REPL = new FString("com.google.appinventor.components.runtime.Label");
             TYPE_HORIZONTAL_ARRANGEMENT_8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            BG_COLOR_WHITE_8 = IntNum.make(16777215);
+            BG_COLOR_NONE_8 = IntNum.make(16777215);
             SYM_HORIZONTAL_ARRANGEMENT_8 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
             TYPE_HORIZONTAL_ARRANGEMENT_8_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             TYPE_LABEL_6 = new FString("com.google.appinventor.components.runtime.Label");
             SYM_LABEL_6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
             TYPE_LABEL_6_REPL = new FString("com.google.appinventor.components.runtime.Label");
             TYPE_HORIZONTAL_ARRANGEMENT_7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            BG_COLOR_WHITE_7 = IntNum.make(16777215);
+            BG_COLOR_NONE_7 = IntNum.make(16777215);
             SYM_HORIZONTAL_ARRANGEMENT_7 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
             TYPE_HORIZONTAL_ARRANGEMENT_7_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_IKLAN3_AD_LOADED = (SimpleSymbol) new SimpleSymbol("Iklan3$AdLoaded").readResolve();
@@ -363,35 +363,35 @@ public class GolonganDarah extends Form implements Runnable {
             SYM_IKLAN3 = (SimpleSymbol) new SimpleSymbol("Iklan3").readResolve();
             TYPE_ADMOB_IKLAN3_REPL = new FString("com.google.appinventor.components.runtime.AdMob");
             TYPE_HORIZONTAL_ARRANGEMENT_BANNER3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            BG_COLOR_WHITE_BANNER3 = IntNum.make(16777215);
+            BG_COLOR_NONE_BANNER3 = IntNum.make(16777215);
             SYM_BANNER3 = (SimpleSymbol) new SimpleSymbol("BANNER3").readResolve();
             TYPE_HORIZONTAL_ARRANGEMENT_BANNER3_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             TYPE_LABEL_5 = new FString("com.google.appinventor.components.runtime.Label");
             SYM_LABEL_5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
             TYPE_LABEL_5_REPL = new FString("com.google.appinventor.components.runtime.Label");
             TYPE_HORIZONTAL_ARRANGEMENT_6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            BG_COLOR_WHITE_6 = IntNum.make(16777215);
+            BG_COLOR_NONE_6 = IntNum.make(16777215);
             SYM_HORIZONTAL_ARRANGEMENT_6 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
             TYPE_HORIZONTAL_ARRANGEMENT_6_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             TYPE_LABEL_4 = new FString("com.google.appinventor.components.runtime.Label");
             SYM_LABEL_4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
             TYPE_LABEL_4_REPL = new FString("com.google.appinventor.components.runtime.Label");
             TYPE_HORIZONTAL_ARRANGEMENT_5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            BG_COLOR_WHITE_5 = IntNum.make(16777215);
+            BG_COLOR_NONE_5 = IntNum.make(16777215);
             SYM_HORIZONTAL_ARRANGEMENT_5 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
             TYPE_HORIZONTAL_ARRANGEMENT_5_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             TYPE_LABEL_3 = new FString("com.google.appinventor.components.runtime.Label");
             SYM_LABEL_3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             TYPE_LABEL_3_REPL = new FString("com.google.appinventor.components.runtime.Label");
             TYPE_HORIZONTAL_ARRANGEMENT_4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            BG_COLOR_WHITE_4 = IntNum.make(16777215);
+            BG_COLOR_NONE_4 = IntNum.make(16777215);
             SYM_HORIZONTAL_ARRANGEMENT_4 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
             TYPE_HORIZONTAL_ARRANGEMENT_4_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             TYPE_LABEL_2 = new FString("com.google.appinventor.components.runtime.Label");
             SYM_LABEL_2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             TYPE_LABEL_2_REPL = new FString("com.google.appinventor.components.runtime.Label");
             TYPE_HORIZONTAL_ARRANGEMENT_3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            BG_COLOR_WHITE_3 = IntNum.make(16777215);
+            BG_COLOR_NONE_3 = IntNum.make(16777215);
             SYM_HORIZONTAL_ARRANGEMENT_3 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
             TYPE_HORIZONTAL_ARRANGEMENT_3_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
@@ -406,7 +406,7 @@ public class GolonganDarah extends Form implements Runnable {
             TYPE_HORIZONTAL_ARRANGEMENT_BANNER = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             HEIGHT_60 = IntNum.make(60);
-            BG_COLOR_WHITE_BANNER = IntNum.make(16777215);
+            BG_COLOR_NONE_BANNER = IntNum.make(16777215);
             ALIGN_HORIZONTAL_VALUE = IntNum.make(3);
             SYM_BANNER = (SimpleSymbol) new SimpleSymbol("BANNER").readResolve();
             TYPE_HORIZONTAL_ARRANGEMENT_BANNER_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -419,11 +419,11 @@ public class GolonganDarah extends Form implements Runnable {
             TYPE_BUTTON_KEMBALI = new FString("com.google.appinventor.components.runtime.Button");
             SYM_IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             HEIGHT_40 = IntNum.make(40);
-            BG_COLOR_WHITE_KEMBALI = IntNum.make(16777215);
+            BG_COLOR_NONE_KEMBALI = IntNum.make(16777215);
             SYM_KEMBALI = (SimpleSymbol) new SimpleSymbol("Kembali").readResolve();
             TYPE_BUTTON_KEMBALI_REPL = new FString("com.google.appinventor.components.runtime.Button");
             TYPE_HORIZONTAL_ARRANGEMENT_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            BG_COLOR_WHITE_2 = IntNum.make(16777215);
+            BG_COLOR_NONE_2 = IntNum.make(16777215);
             SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             SYM_HORIZONTAL_ARRANGEMENT_2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
             TYPE_HORIZONTAL_ARRANGEMENT_2_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -806,19 +806,19 @@ public class GolonganDarah extends Form implements Runnable {
         // ALIGN_HORIZONTAL_VALUE (3).
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_2, SYM_ALIGN_HORIZONTAL, ALIGN_VERTICAL_VALUE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_2, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_2, SYM_BACKGROUND_COLOR, BG_COLOR_WHITE_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_2, SYM_BACKGROUND_COLOR, BG_COLOR_NONE_2, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_2, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object lambda9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_2, SYM_ALIGN_HORIZONTAL, ALIGN_VERTICAL_VALUE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_2, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_2, SYM_BACKGROUND_COLOR, BG_COLOR_WHITE_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_2, SYM_BACKGROUND_COLOR, BG_COLOR_NONE_2, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_2, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object lambda10() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_KEMBALI, SYM_BACKGROUND_COLOR, BG_COLOR_WHITE_KEMBALI, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_KEMBALI, SYM_BACKGROUND_COLOR, BG_COLOR_NONE_KEMBALI, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_KEMBALI, SYM_HEIGHT, HEIGHT_40, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_KEMBALI, SYM_WIDTH, WIDTH_50, SYM_NUMBER);
         // The image is referenced by asset file name; a missing asset is not checked here.
@@ -826,7 +826,7 @@ public class GolonganDarah extends Form implements Runnable {
     }
 
     static Object lambda11() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_KEMBALI, SYM_BACKGROUND_COLOR, BG_COLOR_WHITE_KEMBALI, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_KEMBALI, SYM_BACKGROUND_COLOR, BG_COLOR_NONE_KEMBALI, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_KEMBALI, SYM_HEIGHT, HEIGHT_40, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_KEMBALI, SYM_WIDTH, WIDTH_50, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_KEMBALI, SYM_IMAGE, "if_arrow-back-yellow.png", SYM_TEXT);
@@ -843,7 +843,7 @@ public class GolonganDarah extends Form implements Runnable {
         // through Iklan$AdLoaded.
         runtime.setAndCoerceProperty$Ex(SYM_BANNER, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BANNER, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BANNER, SYM_BACKGROUND_COLOR, BG_COLOR_WHITE_BANNER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BANNER, SYM_BACKGROUND_COLOR, BG_COLOR_NONE_BANNER, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BANNER, SYM_HEIGHT, HEIGHT_60, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BANNER, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BANNER, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
@@ -852,7 +852,7 @@ public class GolonganDarah extends Form implements Runnable {
     static Object lambda13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BANNER, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BANNER, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BANNER, SYM_BACKGROUND_COLOR, BG_COLOR_WHITE_BANNER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BANNER, SYM_BACKGROUND_COLOR, BG_COLOR_NONE_BANNER, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BANNER, SYM_HEIGHT, HEIGHT_60, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BANNER, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BANNER, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
@@ -886,12 +886,12 @@ public class GolonganDarah extends Form implements Runnable {
     }
 
     static Object lambda16() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_3, SYM_BACKGROUND_COLOR, BG_COLOR_WHITE_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_3, SYM_BACKGROUND_COLOR, BG_COLOR_NONE_3, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_3, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object lambda17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_3, SYM_BACKGROUND_COLOR, BG_COLOR_WHITE_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_3, SYM_BACKGROUND_COLOR, BG_COLOR_NONE_3, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_3, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
@@ -906,12 +906,12 @@ public class GolonganDarah extends Form implements Runnable {
     }
 
     static Object lambda20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_4, SYM_BACKGROUND_COLOR, BG_COLOR_WHITE_4, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_4, SYM_BACKGROUND_COLOR, BG_COLOR_NONE_4, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_4, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object lambda21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_4, SYM_BACKGROUND_COLOR, BG_COLOR_WHITE_4, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_4, SYM_BACKGROUND_COLOR, BG_COLOR_NONE_4, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_4, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
@@ -924,12 +924,12 @@ public class GolonganDarah extends Form implements Runnable {
     }
 
     static Object lambda24() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_5, SYM_BACKGROUND_COLOR, BG_COLOR_WHITE_5, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_5, SYM_BACKGROUND_COLOR, BG_COLOR_NONE_5, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_5, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object lambda25() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_5, SYM_BACKGROUND_COLOR, BG_COLOR_WHITE_5, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_5, SYM_BACKGROUND_COLOR, BG_COLOR_NONE_5, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_5, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
@@ -944,12 +944,12 @@ public class GolonganDarah extends Form implements Runnable {
     }
 
     static Object lambda28() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_6, SYM_BACKGROUND_COLOR, BG_COLOR_WHITE_6, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_6, SYM_BACKGROUND_COLOR, BG_COLOR_NONE_6, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_6, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object lambda29() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_6, SYM_BACKGROUND_COLOR, BG_COLOR_WHITE_6, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_6, SYM_BACKGROUND_COLOR, BG_COLOR_NONE_6, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_6, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
@@ -964,7 +964,7 @@ public class GolonganDarah extends Form implements Runnable {
     static Object lambda32() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BANNER3, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BANNER3, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BANNER3, SYM_BACKGROUND_COLOR, BG_COLOR_WHITE_BANNER3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BANNER3, SYM_BACKGROUND_COLOR, BG_COLOR_NONE_BANNER3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BANNER3, SYM_HEIGHT, HEIGHT_60, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BANNER3, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BANNER3, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
@@ -973,7 +973,7 @@ public class GolonganDarah extends Form implements Runnable {
     static Object lambda33() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BANNER3, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BANNER3, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BANNER3, SYM_BACKGROUND_COLOR, BG_COLOR_WHITE_BANNER3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BANNER3, SYM_BACKGROUND_COLOR, BG_COLOR_NONE_BANNER3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BANNER3, SYM_HEIGHT, HEIGHT_60, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BANNER3, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BANNER3, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
@@ -1001,12 +1001,12 @@ public class GolonganDarah extends Form implements Runnable {
     }
 
     static Object lambda36() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_7, SYM_BACKGROUND_COLOR, BG_COLOR_WHITE_7, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_7, SYM_BACKGROUND_COLOR, BG_COLOR_NONE_7, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_7, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object lambda37() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_7, SYM_BACKGROUND_COLOR, BG_COLOR_WHITE_7, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_7, SYM_BACKGROUND_COLOR, BG_COLOR_NONE_7, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_7, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
@@ -1021,12 +1021,12 @@ public class GolonganDarah extends Form implements Runnable {
     }
 
     static Object lambda40() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_8, SYM_BACKGROUND_COLOR, BG_COLOR_WHITE_8, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_8, SYM_BACKGROUND_COLOR, BG_COLOR_NONE_8, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_8, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object lambda41() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_8, SYM_BACKGROUND_COLOR, BG_COLOR_WHITE_8, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_8, SYM_BACKGROUND_COLOR, BG_COLOR_NONE_8, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_8, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
@@ -1039,12 +1039,12 @@ public class GolonganDarah extends Form implements Runnable {
     }
 
     static Object lambda44() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_9, SYM_BACKGROUND_COLOR, BG_COLOR_WHITE_9, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_9, SYM_BACKGROUND_COLOR, BG_COLOR_NONE_9, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_9, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object lambda45() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_9, SYM_BACKGROUND_COLOR, BG_COLOR_WHITE_9, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_9, SYM_BACKGROUND_COLOR, BG_COLOR_NONE_9, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_9, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
@@ -1059,12 +1059,12 @@ public class GolonganDarah extends Form implements Runnable {
     }
 
     static Object lambda48() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_10, SYM_BACKGROUND_COLOR, BG_COLOR_WHITE_10, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_10, SYM_BACKGROUND_COLOR, BG_COLOR_NONE_10, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_10, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object lambda49() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_10, SYM_BACKGROUND_COLOR, BG_COLOR_WHITE_10, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_10, SYM_BACKGROUND_COLOR, BG_COLOR_NONE_10, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_10, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
@@ -1079,7 +1079,7 @@ public class GolonganDarah extends Form implements Runnable {
     static Object lambda52() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BANNER5, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BANNER5, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BANNER5, SYM_BACKGROUND_COLOR, BG_COLOR_WHITE_BANNER5, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BANNER5, SYM_BACKGROUND_COLOR, BG_COLOR_NONE_BANNER5, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BANNER5, SYM_HEIGHT, HEIGHT_60, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BANNER5, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BANNER5, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
@@ -1088,7 +1088,7 @@ public class GolonganDarah extends Form implements Runnable {
     static Object lambda53() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BANNER5, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BANNER5, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BANNER5, SYM_BACKGROUND_COLOR, BG_COLOR_WHITE_BANNER5, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BANNER5, SYM_BACKGROUND_COLOR, BG_COLOR_NONE_BANNER5, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BANNER5, SYM_HEIGHT, HEIGHT_60, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BANNER5, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BANNER5, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
