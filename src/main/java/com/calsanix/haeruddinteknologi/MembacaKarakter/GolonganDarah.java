@@ -204,7 +204,7 @@ public class GolonganDarah extends Form implements Runnable {
     static final SimpleSymbol SYM_CLICK;
     static final SimpleSymbol SYM_KEMBALI_CLICK;
     static final SimpleSymbol SYM_TEXT;
-    static final PairWithPosition KEMBALI_OPEN_SCREEN_POS;
+    static final PairWithPosition KEMBALI_OPEN_SCREEN_ARG_TYPES;
     static final FString TYPE_BUTTON_KEMBALI;
     static final SimpleSymbol SYM_IMAGE;
     static final IntNum HEIGHT_40;
@@ -239,7 +239,7 @@ public class GolonganDarah extends Form implements Runnable {
     static final FString TYPE_HORIZONTAL_ARRANGEMENT_1_REPL;
     static final SimpleSymbol SYM_BACK_PRESSED;
     static final SimpleSymbol SYM_GOLONGAN_DARAH_BACK_PRESSED;
-    static final PairWithPosition BACK_OPEN_SCREEN_POS;
+    static final PairWithPosition BACK_OPEN_SCREEN_ARG_TYPES;
     static final SimpleSymbol SYM_TITLE_VISIBLE;
     static final SimpleSymbol SYM_SIZING;
     static final SimpleSymbol SYM_BOOLEAN;
@@ -413,7 +413,7 @@ public class GolonganDarah extends Form implements Runnable {
             SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             SYM_KEMBALI_CLICK = (SimpleSymbol) new SimpleSymbol("Kembali$Click").readResolve();
             SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            KEMBALI_OPEN_SCREEN_POS = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            KEMBALI_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1538732301992_0.35208065060087423-0/youngandroidproject/../src/com/calsanix/exampledev/MembacaKarakter/GolonganDarah.yail",
                     294990);
             TYPE_BUTTON_KEMBALI = new FString("com.google.appinventor.components.runtime.Button");
@@ -457,7 +457,7 @@ public class GolonganDarah extends Form implements Runnable {
             TYPE_HORIZONTAL_ARRANGEMENT_1_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             SYM_GOLONGAN_DARAH_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("GolonganDarah$BackPressed").readResolve();
-            BACK_OPEN_SCREEN_POS = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            BACK_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1538732301992_0.35208065060087423-0/youngandroidproject/../src/com/calsanix/exampledev/MembacaKarakter/GolonganDarah.yail",
                     73806);
             SYM_TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
@@ -764,9 +764,9 @@ public class GolonganDarah extends Form implements Runnable {
     public Object GolonganDarah$BackPressed() throws Throwable {
         // setThisForm is called first so that the screen switch runs against this form.
         runtime.setThisForm();
-        // BACK_OPEN_SCREEN_POS is the list of argument types, (text), that callYailPrimitive
+        // BACK_OPEN_SCREEN_ARG_TYPES is the list of argument types, (text), that callYailPrimitive
         // coerces the screen name "Screen2" with.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), BACK_OPEN_SCREEN_POS, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), BACK_OPEN_SCREEN_ARG_TYPES, "open another screen");
     }
 
     static Object lambda4() throws Throwable {
@@ -835,7 +835,7 @@ public class GolonganDarah extends Form implements Runnable {
     public Object Kembali$Click() throws Throwable {
         // Kembali and the form's BackPressed open the same screen and share their behavior.
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), KEMBALI_OPEN_SCREEN_POS, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), KEMBALI_OPEN_SCREEN_ARG_TYPES, "open another screen");
     }
 
     static Object lambda12() throws Throwable {
