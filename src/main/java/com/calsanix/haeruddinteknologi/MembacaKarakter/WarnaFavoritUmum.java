@@ -1659,17 +1659,12 @@ public class WarnaFavoritUmum extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol key, Object default$Mnvalue) {
-        boolean z;
         // A null environment before run() sets it yields the default instead of failing.
-        if (this.form$Mnenvironment == null) {
-            z = true;
-        } else {
-            z = false;
-        }
+        boolean hasEnvironment = this.form$Mnenvironment != null;
         // The lookup falls through to the default when the key is unbound, so callers cannot tell
         // a missing key from one bound to the default value.
-        if ((z ? Boolean.FALSE : Boolean.TRUE) != Boolean.FALSE) {
-            if (this.form$Mnenvironment.isBound(key) != Boolean.FALSE) {
+        if (hasEnvironment) {
+            if (this.form$Mnenvironment.isBound(key)) {
                 return this.form$Mnenvironment.get(key);
             }
         }
