@@ -1700,14 +1700,14 @@ public class WarnaFavoritUmum extends Form implements Runnable {
     }
 
     public void sendError(Object error) {
-        Object str;
+        String message;
         if (error == null) {
-            str = null;
+            message = null;
         } else {
-            str = error.toString();
+            message = error.toString();
         }
         // A null error is passed on as a null message.
-        RetValManager.sendError((String) str);
+        RetValManager.sendError(message);
     }
 
     public void processException(Object ex) {
