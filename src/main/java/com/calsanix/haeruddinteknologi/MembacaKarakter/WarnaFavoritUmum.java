@@ -1785,9 +1785,9 @@ public class WarnaFavoritUmum extends Form implements Runnable {
                 }
                 Object event$Mninfo = arg0.getCar();
                 Object component$Mnname = lists.car.apply1(event$Mninfo);
-                String str = component$Mnname == null ? null : component$Mnname.toString();
+                String componentName = component$Mnname == null ? null : component$Mnname.toString();
                 Object event$Mnname = lists.cdr.apply1(event$Mninfo);
-                EventDispatcher.registerEventForDelegation(this, str, event$Mnname == null ? null : event$Mnname.toString());
+                EventDispatcher.registerEventForDelegation(this, componentName, event$Mnname == null ? null : event$Mnname.toString());
                 events = arg0.getCdr();
             }
             try {
@@ -1818,28 +1818,28 @@ public class WarnaFavoritUmum extends Form implements Runnable {
                 }
                 // Deferred thunks such as the screen's own property setup are forced before any
                 // component exists, so screen properties are in place before children are built.
-                Object obj = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (obj != LList.Empty) {
+                Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (thunks != LList.Empty) {
                     Pair arg03;
                     try {
-                        arg03 = (Pair) obj;
+                        arg03 = (Pair) thunks;
                     } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "arg0", -2, obj);
+                        throw new WrongType(e4, "arg0", -2, thunks);
                     }
                     misc.force(arg03.getCar());
-                    obj = arg03.getCdr();
+                    thunks = arg03.getCdr();
                 }
                 // Components are built in registration order, which puts every container before
                 // its children; a child registered ahead of its container would find no container
                 // bound and get FALSE as its parent.
                 LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
-                Object obj2 = componentDescriptors;
-                while (obj2 != LList.Empty) {
+                Object toCreate = componentDescriptors;
+                while (toCreate != LList.Empty) {
                     Pair arg04;
                     try {
-                        arg04 = (Pair) obj2;
+                        arg04 = (Pair) toCreate;
                     } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "arg0", -2, obj2);
+                        throw new WrongType(e7, "arg0", -2, toCreate);
                     }
                     Object component$Mninfo = arg04.getCar();
                     Object component$Mnname2 = lists.caddr.apply1(component$Mninfo);
@@ -1867,17 +1867,17 @@ public class WarnaFavoritUmum extends Form implements Runnable {
                         throw new WrongType(e5, "add-to-form-environment", 0, component$Mnname2);
                     }
                     addToFormEnvironment(componentSymbol, component);
-                    obj2 = arg04.getCdr();
+                    toCreate = arg04.getCdr();
                 }
                 // Property thunks run in a second pass, only after every component exists, so a
                 // thunk may refer to any component on the screen.
-                Object obj3 = componentDescriptors;
-                while (obj3 != LList.Empty) {
+                Object toSetUp = componentDescriptors;
+                while (toSetUp != LList.Empty) {
                     Pair arg05;
                     try {
-                        arg05 = (Pair) obj3;
+                        arg05 = (Pair) toSetUp;
                     } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "arg0", -2, obj3);
+                        throw new WrongType(e8, "arg0", -2, toSetUp);
                     }
                     Object component$Mninfo2 = arg05.getCar();
                     lists.caddr.apply1(component$Mninfo2);
@@ -1886,22 +1886,22 @@ public class WarnaFavoritUmum extends Form implements Runnable {
                     if (init$Mnthunk2 != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk2);
                     }
-                    obj3 = arg05.getCdr();
+                    toSetUp = arg05.getCdr();
                 }
                 // Initialization is a third pass that runs after all properties are set.
-                Object obj4 = componentDescriptors;
-                while (obj4 != LList.Empty) {
+                Object toInitialize = componentDescriptors;
+                while (toInitialize != LList.Empty) {
                     Pair arg06;
                     try {
-                        arg06 = (Pair) obj4;
+                        arg06 = (Pair) toInitialize;
                     } catch (ClassCastException e9) {
-                        throw new WrongType(e9, "arg0", -2, obj4);
+                        throw new WrongType(e9, "arg0", -2, toInitialize);
                     }
                     Object component$Mninfo3 = arg06.getCar();
                     Object component$Mnname4 = lists.caddr.apply1(component$Mninfo3);
                     lists.cadddr.apply1(component$Mninfo3);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname4));
-                    obj4 = arg06.getCdr();
+                    toInitialize = arg06.getCdr();
                 }
             } catch (YailRuntimeError ex2) {
                 processException(ex2);
