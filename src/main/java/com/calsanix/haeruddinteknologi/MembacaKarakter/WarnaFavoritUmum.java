@@ -1200,10 +1200,10 @@ public class WarnaFavoritUmum extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(IKLAN_NAME, TARGET_FOR_CHILDREN, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
-    public Object Iklan$AdFailedToLoad(Object ignore) throws Throwable {
+    public Object Iklan$AdFailedToLoad(Object message) throws Throwable {
         // The failure argument is sanitized but its value is not used; any failure hides the
         // banner.
-        runtime.sanitizeComponentData(ignore);
+        runtime.sanitizeComponentData(message);
         runtime.setThisForm();
         return runtime.setAndCoerceProperty$Ex(BANNER_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
@@ -1638,8 +1638,8 @@ public class WarnaFavoritUmum extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(IKLAN6_NAME, TARGET_FOR_CHILDREN, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
-    public Object Iklan6$AdFailedToLoad(Object ignore) throws Throwable {
-        runtime.sanitizeComponentData(ignore);
+    public Object Iklan6$AdFailedToLoad(Object message) throws Throwable {
+        runtime.sanitizeComponentData(message);
         runtime.setThisForm();
         return runtime.setAndCoerceProperty$Ex(BANNER6_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
