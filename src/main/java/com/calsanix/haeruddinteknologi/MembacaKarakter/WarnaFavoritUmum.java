@@ -331,7 +331,7 @@ public class WarnaFavoritUmum extends Form implements Runnable {
     static final SimpleSymbol CLICK;
     static final SimpleSymbol KEMBALI_CLICK_HANDLER;
     static final SimpleSymbol TEXT_TYPE;
-    static final PairWithPosition KEMBALI_CLICK_LOCATION;
+    static final PairWithPosition KEMBALI_CLICK_ARG_TYPES;
     static final FString KEMBALI_DESC_TYPE;
     static final SimpleSymbol IMAGE;
     static final IntNum KEMBALI_HEIGHT;
@@ -366,7 +366,7 @@ public class WarnaFavoritUmum extends Form implements Runnable {
     static final FString HORIZONTAL_ARRANGEMENT1_REPL_TYPE;
     static final SimpleSymbol BACK_PRESSED;
     static final SimpleSymbol BACK_PRESSED_HANDLER;
-    static final PairWithPosition BACK_PRESSED_LOCATION;
+    static final PairWithPosition BACK_PRESSED_ARG_TYPES;
     static final SimpleSymbol TITLE_VISIBLE;
     static final SimpleSymbol SIZING;
     static final SimpleSymbol BOOLEAN_TYPE;
@@ -646,7 +646,7 @@ public class WarnaFavoritUmum extends Form implements Runnable {
             CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             KEMBALI_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Kembali$Click").readResolve();
             TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            KEMBALI_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+            KEMBALI_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1538732301992_0.35208065060087423-0/youngandroidproject/../src/com/calsanix/sampledeveloper/MembacaKarakter/WarnaFavoritUmum.yail",
                     286798);
             KEMBALI_DESC_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -684,7 +684,7 @@ public class WarnaFavoritUmum extends Form implements Runnable {
             HORIZONTAL_ARRANGEMENT1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             BACK_PRESSED_HANDLER = (SimpleSymbol) new SimpleSymbol("WarnaFavoritUmum$BackPressed").readResolve();
-            BACK_PRESSED_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+            BACK_PRESSED_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1538732301992_0.35208065060087423-0/youngandroidproject/../src/com/calsanix/sampledeveloper/MembacaKarakter/WarnaFavoritUmum.yail",
                     73806);
             TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
@@ -1105,7 +1105,7 @@ public class WarnaFavoritUmum extends Form implements Runnable {
         runtime.setThisForm();
         // The back key and the Kembali button both open "Screen2", so that name must match a
         // screen that exists in the app.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), BACK_PRESSED_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), BACK_PRESSED_ARG_TYPES, "open another screen");
     }
 
     static Object init$Mnhorizontal$Mnarrangement1$Mnrepl() throws Throwable {
@@ -1167,7 +1167,7 @@ public class WarnaFavoritUmum extends Form implements Runnable {
 
     public Object Kembali$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), KEMBALI_CLICK_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), KEMBALI_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object init$Mnbanner$Mnrepl() throws Throwable {
