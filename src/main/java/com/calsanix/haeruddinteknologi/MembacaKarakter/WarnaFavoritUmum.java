@@ -713,8 +713,7 @@ public class WarnaFavoritUmum extends Form implements Runnable {
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN_NAME));
         FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN_NAME), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-        // The static instance stays null until $define completes, so code that reads it during
-        // construction sees null.
+        // The static instance stays null until $define sets it right after run().
         WarnaFavoritUmum = null;
         this.form$Mnname$Mnsymbol = SCREEN_NAME;
         // The lists start empty on each run so that a repeated run does not keep entries from an
@@ -1791,8 +1790,8 @@ public class WarnaFavoritUmum extends Form implements Runnable {
                 events = arg0.getCdr();
             }
             try {
-                // The null-value binding is appended last, but the list is reversed before use, so
-                // it is created after any globals registered earlier.
+                // The null-value binding is added last, and the list is reversed before use, so it
+                // is created after any globals registered earlier.
                 addToGlobalVars(THE_NULL_VALUE, nullValue);
                 // Registration prepends with cons, so each list is reversed here to replay entries
                 // in the order run() added them.
@@ -1994,7 +1993,7 @@ public class WarnaFavoritUmum extends Form implements Runnable {
         init$Mnbanner$Mndesc = new ModuleMethod(frame, 29, null, 0);
         init$Mniklan$Mnrepl = new ModuleMethod(frame, 30, null, 0);
         init$Mniklan$Mndesc = new ModuleMethod(frame, 31, null, 0);
-        // The failure handler takes one argument, the error code, while AdLoaded takes none.
+        // The failure handler takes one argument, the failure message, while AdLoaded takes none.
         this.Iklan$AdFailedToLoad = new ModuleMethod(frame, 32, IKLAN_AD_FAILED_TO_LOAD_HANDLER, 4097);
         this.Iklan$AdLoaded = new ModuleMethod(frame, 33, IKLAN_AD_LOADED_HANDLER, 0);
         init$Mnhorizontal$Mnarrangement3$Mnrepl = new ModuleMethod(frame, 34, null, 0);
