@@ -1776,18 +1776,18 @@ public class WarnaFavoritUmum extends Form implements Runnable {
             // Every event queued by addToEvents is registered with the dispatcher so that later
             // events reach dispatchEvent.
             while (events != LList.Empty) {
-                Pair arg0;
+                Pair pair;
                 try {
-                    arg0 = (Pair) events;
+                    pair = (Pair) events;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, events);
                 }
-                Object event$Mninfo = arg0.getCar();
+                Object event$Mninfo = pair.getCar();
                 Object component$Mnname = lists.car.apply1(event$Mninfo);
                 String componentName = component$Mnname == null ? null : component$Mnname.toString();
                 Object event$Mnname = lists.cdr.apply1(event$Mninfo);
                 EventDispatcher.registerEventForDelegation(this, componentName, event$Mnname == null ? null : event$Mnname.toString());
-                events = arg0.getCdr();
+                events = pair.getCdr();
             }
             try {
                 // The null-value binding is added last, and the list is reversed before use, so it
@@ -1797,36 +1797,36 @@ public class WarnaFavoritUmum extends Form implements Runnable {
                 // in the order run() added them.
                 Object globals = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (globals != LList.Empty) {
-                    Pair arg02;
+                    Pair pair;
                     try {
-                        arg02 = (Pair) globals;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "arg0", -2, globals);
+                        pair = (Pair) globals;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, globals);
                     }
-                    Object var$Mnval = arg02.getCar();
+                    Object var$Mnval = pair.getCar();
                     Object var = lists.car.apply1(var$Mnval);
                     Object thunk = lists.cadr.apply1(var$Mnval);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "add-to-global-var-environment", 0, var);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(thunk));
-                    globals = arg02.getCdr();
+                    globals = pair.getCdr();
                 }
                 // Deferred thunks such as the screen's own property setup are forced before any
                 // component exists, so screen properties are in place before children are built.
                 Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
                 while (thunks != LList.Empty) {
-                    Pair arg03;
+                    Pair pair;
                     try {
-                        arg03 = (Pair) thunks;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "arg0", -2, thunks);
+                        pair = (Pair) thunks;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, thunks);
                     }
-                    misc.force(arg03.getCar());
-                    thunks = arg03.getCdr();
+                    misc.force(pair.getCar());
+                    thunks = pair.getCdr();
                 }
                 // Components are built in registration order, which puts every container before
                 // its children; a child registered ahead of its container would find no container
@@ -1834,13 +1834,13 @@ public class WarnaFavoritUmum extends Form implements Runnable {
                 LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
                 Object toCreate = componentDescriptors;
                 while (toCreate != LList.Empty) {
-                    Pair arg04;
+                    Pair pair;
                     try {
-                        arg04 = (Pair) toCreate;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "arg0", -2, toCreate);
+                        pair = (Pair) toCreate;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, toCreate);
                     }
-                    Object component$Mninfo = arg04.getCar();
+                    Object component$Mninfo = pair.getCar();
                     Object component$Mnname2 = lists.caddr.apply1(component$Mninfo);
                     lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
@@ -1848,8 +1848,8 @@ public class WarnaFavoritUmum extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) container$Mnname;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "lookup-in-form-environment", 0, container$Mnname);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, container$Mnname);
                     }
                     Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
                     // Each component is constructed reflectively from its class-name string with
@@ -1862,48 +1862,48 @@ public class WarnaFavoritUmum extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname2;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "add-to-form-environment", 0, component$Mnname2);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname2);
                     }
                     addToFormEnvironment(componentSymbol, component);
-                    toCreate = arg04.getCdr();
+                    toCreate = pair.getCdr();
                 }
                 // Property thunks run in a second pass, only after every component exists, so a
                 // thunk may refer to any component on the screen.
                 Object toSetUp = componentDescriptors;
                 while (toSetUp != LList.Empty) {
-                    Pair arg05;
+                    Pair pair;
                     try {
-                        arg05 = (Pair) toSetUp;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "arg0", -2, toSetUp);
+                        pair = (Pair) toSetUp;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, toSetUp);
                     }
-                    Object component$Mninfo2 = arg05.getCar();
+                    Object component$Mninfo2 = pair.getCar();
                     lists.caddr.apply1(component$Mninfo2);
                     Object init$Mnthunk2 = lists.cadddr.apply1(component$Mninfo2);
                     // A FALSE thunk slot means the component has no property setup and is skipped.
                     if (init$Mnthunk2 != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk2);
                     }
-                    toSetUp = arg05.getCdr();
+                    toSetUp = pair.getCdr();
                 }
                 // Initialization is a third pass that runs after all properties are set.
                 Object toInitialize = componentDescriptors;
                 while (toInitialize != LList.Empty) {
-                    Pair arg06;
+                    Pair pair;
                     try {
-                        arg06 = (Pair) toInitialize;
-                    } catch (ClassCastException e9) {
-                        throw new WrongType(e9, "arg0", -2, toInitialize);
+                        pair = (Pair) toInitialize;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, toInitialize);
                     }
-                    Object component$Mninfo3 = arg06.getCar();
+                    Object component$Mninfo3 = pair.getCar();
                     Object component$Mnname4 = lists.caddr.apply1(component$Mninfo3);
                     lists.cadddr.apply1(component$Mninfo3);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname4));
-                    toInitialize = arg06.getCdr();
+                    toInitialize = pair.getCdr();
                 }
-            } catch (YailRuntimeError ex2) {
-                processException(ex2);
+            } catch (YailRuntimeError ex) {
+                processException(ex);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -1917,15 +1917,15 @@ public class WarnaFavoritUmum extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         LList list = LList.Empty;
-        Object arg0 = symbols;
-        while (arg0 != LList.Empty) {
+        Object rest = symbols;
+        while (rest != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) arg0;
+                pair = (Pair) rest;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg0);
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            arg0 = pair.getCdr();
+            rest = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {
