@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2236,12 +2235,11 @@ public class TulisanTangan extends Form implements Runnable {
             addToFormEnvironment(FORM_NAME, this);
             // Queued events are registered only after this form is bound under FORM_NAME. When
             // dispatchEvent runs later, it checks that binding before it calls any handler.
-            LList events = events$Mnto$Mnregister;
             Pair pair;
             // The list is walked in its stored order, which is the reverse of the order
             // addToEvents added entries. Delegation is registered once per (component, event)
             // pair, so a duplicate entry would only register the same pair again.
-            for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+            for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = pair.getCdr()) {
                 try {
                     // A non-pair entry raises WrongType.
                     pair = (Pair) o;
@@ -2382,8 +2380,6 @@ public class TulisanTangan extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object arg0 = symbols;
         // The names are collected onto the front of a list, so the list is reversed in place
@@ -2406,7 +2402,7 @@ public class TulisanTangan extends Form implements Runnable {
             }
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object o = apply.apply2(method, LList.reverseInPlace(list));
+        Object o = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) o;
@@ -2431,31 +2427,19 @@ public class TulisanTangan extends Form implements Runnable {
         ModuleInfo.register(this);
         TulisanTangan$frame frame = new TulisanTangan$frame();
         frame.$main = this;
-        SimpleSymbol androidLogFormName = SYM_ANDROID_LOG_FORM;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = SYM_ADD_TO_FORM_ENVIRONMENT;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundInFormEnvironmentName = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = SYM_ADD_TO_EVENTS;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = SYM_ADD_TO_COMPONENTS;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = SYM_ADD_TO_GLOBAL_VARS;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = SYM_SEND_ERROR;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, SYM_ADD_TO_EVENTS, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, SYM_SEND_ERROR, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = SYM_DISPATCH_EVENT;
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = SYM_LOOKUP_HANDLER;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+        dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
         // The null-value thunk is stored in a static field, so every construction of the form
         // replaces it.
         ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
@@ -2465,8 +2449,7 @@ public class TulisanTangan extends Form implements Runnable {
         // The thunk fields are static but are reassigned on every construction, so they always
         // point at the frame of the newest instance.
         screenPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
-        SimpleSymbol backPressedName = HANDLER_BACK_PRESSED;
-        TulisanTangan$BackPressed = new ModuleMethod(frame, 18, backPressedName, 0);
+        TulisanTangan$BackPressed = new ModuleMethod(frame, 18, HANDLER_BACK_PRESSED, 0);
         horizontalArrangement1ReplThunk = new ModuleMethod(frame, 19, null, 0);
         horizontalArrangement1Thunk = new ModuleMethod(frame, 20, null, 0);
         label1ReplThunk = new ModuleMethod(frame, 21, null, 0);
@@ -2475,16 +2458,13 @@ public class TulisanTangan extends Form implements Runnable {
         horizontalArrangement2Thunk = new ModuleMethod(frame, 24, null, 0);
         kembaliReplThunk = new ModuleMethod(frame, 25, null, 0);
         kembaliThunk = new ModuleMethod(frame, 26, null, 0);
-        SimpleSymbol kembaliClickName = HANDLER_KEMBALI_CLICK;
-        Kembali$Click = new ModuleMethod(frame, 27, kembaliClickName, 0);
+        Kembali$Click = new ModuleMethod(frame, 27, HANDLER_KEMBALI_CLICK, 0);
         bannerReplThunk = new ModuleMethod(frame, 28, null, 0);
         bannerThunk = new ModuleMethod(frame, 29, null, 0);
         iklanReplThunk = new ModuleMethod(frame, 30, null, 0);
         iklanThunk = new ModuleMethod(frame, 31, null, 0);
-        SimpleSymbol iklanAdFailedToLoadName = HANDLER_IKLAN_AD_FAILED_TO_LOAD;
-        Iklan$AdFailedToLoad = new ModuleMethod(frame, 32, iklanAdFailedToLoadName, 4097);
-        SimpleSymbol iklanAdLoadedName = HANDLER_IKLAN_AD_LOADED;
-        Iklan$AdLoaded = new ModuleMethod(frame, 33, iklanAdLoadedName, 0);
+        Iklan$AdFailedToLoad = new ModuleMethod(frame, 32, HANDLER_IKLAN_AD_FAILED_TO_LOAD, 4097);
+        Iklan$AdLoaded = new ModuleMethod(frame, 33, HANDLER_IKLAN_AD_LOADED, 0);
         horizontalArrangement3ReplThunk = new ModuleMethod(frame, 34, null, 0);
         horizontalArrangement3Thunk = new ModuleMethod(frame, 35, null, 0);
         label2ReplThunk = new ModuleMethod(frame, 36, null, 0);
@@ -2541,10 +2521,8 @@ public class TulisanTangan extends Form implements Runnable {
         banner7Thunk = new ModuleMethod(frame, 87, null, 0);
         iklan7ReplThunk = new ModuleMethod(frame, 88, null, 0);
         iklan7Thunk = new ModuleMethod(frame, 89, null, 0);
-        SimpleSymbol iklan7AdFailedToLoadName = HANDLER_IKLAN7_AD_FAILED_TO_LOAD;
-        Iklan7$AdFailedToLoad = new ModuleMethod(frame, 90, iklan7AdFailedToLoadName, 4097);
-        SimpleSymbol iklan7AdLoadedName = HANDLER_IKLAN7_AD_LOADED;
-        Iklan7$AdLoaded = new ModuleMethod(frame, 91, iklan7AdLoadedName, 0);
+        Iklan7$AdFailedToLoad = new ModuleMethod(frame, 90, HANDLER_IKLAN7_AD_FAILED_TO_LOAD, 4097);
+        Iklan7$AdLoaded = new ModuleMethod(frame, 91, HANDLER_IKLAN7_AD_LOADED, 0);
         horizontalArrangement16ReplThunk = new ModuleMethod(frame, 92, null, 0);
         horizontalArrangement16Thunk = new ModuleMethod(frame, 93, null, 0);
         label15ReplThunk = new ModuleMethod(frame, 94, null, 0);
@@ -2597,10 +2575,8 @@ public class TulisanTangan extends Form implements Runnable {
         banner13Thunk = new ModuleMethod(frame, 141, null, 0);
         iklan13ReplThunk = new ModuleMethod(frame, 142, null, 0);
         iklan13Thunk = new ModuleMethod(frame, 143, null, 0);
-        SimpleSymbol iklan13AdFailedToLoadName = HANDLER_IKLAN13_AD_FAILED_TO_LOAD;
-        Iklan13$AdFailedToLoad = new ModuleMethod(frame, 144, iklan13AdFailedToLoadName, 4097);
-        SimpleSymbol iklan13AdLoadedName = HANDLER_IKLAN13_AD_LOADED;
-        Iklan13$AdLoaded = new ModuleMethod(frame, 145, iklan13AdLoadedName, 0);
+        Iklan13$AdFailedToLoad = new ModuleMethod(frame, 144, HANDLER_IKLAN13_AD_FAILED_TO_LOAD, 4097);
+        Iklan13$AdLoaded = new ModuleMethod(frame, 145, HANDLER_IKLAN13_AD_LOADED, 0);
     }
 
     /**
