@@ -2093,20 +2093,8 @@ public class TulisanTangan extends Form implements Runnable {
      * name.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // After the increment, i is odd only when the environment is non-null. For null, 1 becomes
-        // 2, which is even; for non-null, 0 becomes 1, which is odd.
-        i++;
-        // true only when the form environment exists
-        boolean x = (i & 1) != 0;
-        // When the environment is missing, x is false and is reused as the condition, so isBound
-        // is never called on a null environment.
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        boolean hasEnvironment = form$Mnenvironment != null;
+        return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
