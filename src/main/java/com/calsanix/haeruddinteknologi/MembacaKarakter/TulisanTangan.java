@@ -177,7 +177,7 @@ public class TulisanTangan extends Form implements Runnable {
     static final SimpleSymbol TYPE_BOOLEAN;
     static final SimpleSymbol PROP_SIZING;
     static final SimpleSymbol PROP_TITLE_VISIBLE;
-    static final PairWithPosition POSITION_BACK_PRESSED;
+    static final PairWithPosition ARG_TYPES_BACK_PRESSED;
     static final SimpleSymbol HANDLER_BACK_PRESSED;
     static final SimpleSymbol EVENT_BACK_PRESSED;
     static final FString REPL_TYPE_ARRANGEMENT1;
@@ -212,7 +212,7 @@ public class TulisanTangan extends Form implements Runnable {
     static final IntNum INT_40;
     static final SimpleSymbol PROP_IMAGE;
     static final FString TYPE_KEMBALI;
-    static final PairWithPosition POSITION_KEMBALI_CLICK;
+    static final PairWithPosition ARG_TYPES_KEMBALI_CLICK;
     static final SimpleSymbol HANDLER_KEMBALI_CLICK;
     static final SimpleSymbol EVENT_CLICK;
     static final FString REPL_TYPE_BANNER;
@@ -755,7 +755,7 @@ public class TulisanTangan extends Form implements Runnable {
             EVENT_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             HANDLER_KEMBALI_CLICK = (SimpleSymbol) new SimpleSymbol("Kembali$Click").readResolve();
             TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            POSITION_KEMBALI_CLICK = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+            ARG_TYPES_KEMBALI_CLICK = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1538732301992_0.35208065060087423-0/youngandroidproject/../src/com/calsanix/exampledeveloper/MembacaKarakter/TulisanTangan.yail",
                     294990);
             TYPE_KEMBALI = new FString("com.google.appinventor.components.runtime.Button");
@@ -800,7 +800,7 @@ public class TulisanTangan extends Form implements Runnable {
             REPL_TYPE_ARRANGEMENT1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             EVENT_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             HANDLER_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("TulisanTangan$BackPressed").readResolve();
-            POSITION_BACK_PRESSED = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+            ARG_TYPES_BACK_PRESSED = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1538732301992_0.35208065060087423-0/youngandroidproject/../src/com/calsanix/exampledeveloper/MembacaKarakter/TulisanTangan.yail",
                     73806);
             PROP_TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
@@ -1341,7 +1341,7 @@ public class TulisanTangan extends Form implements Runnable {
         runtime.setThisForm();
         // The position constant is used as the location reported if the open-screen primitive
         // fails.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), POSITION_BACK_PRESSED,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), ARG_TYPES_BACK_PRESSED,
                 "open another screen");
     }
 
@@ -1412,7 +1412,7 @@ public class TulisanTangan extends Form implements Runnable {
      */
     public Object Kembali$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), POSITION_KEMBALI_CLICK,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), ARG_TYPES_KEMBALI_CLICK,
                 "open another screen");
     }
 
@@ -2161,14 +2161,14 @@ public class TulisanTangan extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
         // An event from a name that has no binding in this form causes delegation to be
         // unregistered, so later events of that kind stop reaching this form.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // The handler runs only if the bound object is the same instance that raised the
             // event. An event from a stale component with the same name is ignored without
             // unregistering.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 // If no handler is bound, lookupHandler returns Boolean.FALSE, and applying it
                 // throws. That failure is caught below and reported like any handler error.
                 Object handler = lookupHandler(registeredComponentName, eventName);
