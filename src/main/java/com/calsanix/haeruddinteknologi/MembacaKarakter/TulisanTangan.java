@@ -770,8 +770,7 @@ public class TulisanTangan extends Form implements Runnable {
             COMP_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
             REPL_TYPE_ARRANGEMENT2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             TYPE_LABEL1 = new FString("com.google.appinventor.components.runtime.Label");
-            // The int-word form builds the IntNum from a 32-bit word, so -256 becomes a negative
-            // value of the same magnitude, not an unsigned one.
+            // The high word is 0, so the low word -256 is read unsigned and the value is positive.
             int[] yellowWords = new int[2];
             yellowWords[0] = -256;
             COLOR_YELLOW = IntNum.make(yellowWords);
@@ -788,7 +787,7 @@ public class TulisanTangan extends Form implements Runnable {
             PROP_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             INT_50 = IntNum.make(50);
             PROP_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            // This is built the same way as the yellow value: a single negative 32-bit word.
+            // This is built the same way as the yellow value, so it is positive too.
             int[] darkGrayWords = new int[2];
             darkGrayWords[0] = -12303292;
             COLOR_DARK_GRAY = IntNum.make(darkGrayWords);
@@ -822,7 +821,7 @@ public class TulisanTangan extends Form implements Runnable {
     /**
      * This builds the form's environments and queues, then either applies each declaration
      * directly when running in the REPL or queues it for $define. The queued order matters because
-     * every queue is reversed later.
+     * $define reverses every queue but the events.
      */
     public final void run(CallContext $ctx) throws Throwable {
         Consumer $result = $ctx.consumer;
@@ -835,8 +834,8 @@ public class TulisanTangan extends Form implements Runnable {
         // A null result from the string append is passed on as a null environment name rather than
         // as the text "null".
         global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
-        // The static instance is cleared here and is set again only at the end of $define, after
-        // run() has finished.
+        // The static instance is cleared here and is set again in $define, right after run()
+        // returns.
         TulisanTangan = null;
         form$Mnname$Mnsymbol = FORM_NAME;
         events$Mnto$Mnregister = LList.Empty;
@@ -1339,8 +1338,7 @@ public class TulisanTangan extends Form implements Runnable {
      */
     public Object TulisanTangan$BackPressed() throws Throwable {
         runtime.setThisForm();
-        // The position constant is used as the location reported if the open-screen primitive
-        // fails.
+        // ARG_TYPES_BACK_PRESSED is the list (text): the screen name is coerced to text.
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), ARG_TYPES_BACK_PRESSED,
                 "open another screen");
     }
@@ -1408,7 +1406,7 @@ public class TulisanTangan extends Form implements Runnable {
     }
 
     /**
-     * This does the same as BackPressed, using its own position constant for error reports.
+     * This does the same as BackPressed, with its own list of argument types.
      */
     public Object Kembali$Click() throws Throwable {
         runtime.setThisForm();
@@ -2217,12 +2215,14 @@ public class TulisanTangan extends Form implements Runnable {
                 androidLogForm(exception.getMessage());
                 processException(exception);
             }
-            // The static field is set even if run() threw above. A failed run leaves the queues in
-            // whatever state they reached, and the steps below still work through them.
+            // The static field is set even if run() threw an Exception above. A failed run leaves
+            // the queues in whatever state they reached, and the steps below still work through
+            // them.
             TulisanTangan = this;
             addToFormEnvironment(FORM_NAME, this);
             // Queued events are registered only after this form is bound under FORM_NAME. When
-            // dispatchEvent runs later, it checks that binding before it calls any handler.
+            // dispatchEvent runs later, it checks the event source's binding before it calls any
+            // handler.
             Pair pair;
             // The list is walked in its stored order, which is the reverse of the order
             // addToEvents added entries. Delegation is registered once per (component, event)
@@ -2241,11 +2241,11 @@ public class TulisanTangan extends Form implements Runnable {
                 EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
             }
             try {
-                // The *the-null-value* entry is queued last, but the list is reversed below, so it
-                // becomes the first global to be defined.
+                // The *the-null-value* entry is queued last, and the queue is newest-first, so
+                // after the reverse below it is the last global to be defined.
                 addToGlobalVars(SYM_THE_NULL_VALUE, theNullValueThunk);
-                // The add* helpers push onto the front of their lists, so each queue is reversed
-                // here to restore declaration order. For example, globals queued A then B are
+                // The add* helpers push onto the front of their lists, so the queues below are
+                // reversed to restore declaration order. For example, globals queued A then B are
                 // stored as (B A) and defined A then B.
                 LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varValPair;
@@ -2568,8 +2568,7 @@ public class TulisanTangan extends Form implements Runnable {
     }
 
     /**
-     * Defaulting to Boolean.FALSE lets callers such as the init pass treat "no value" the same as
-     * a FALSE thunk.
+     * Defaulting to Boolean.FALSE lets callers such as lookupHandler treat "no value" as false.
      */
     public Object lookupInFormEnvironment(Symbol symbol) {
         return lookupInFormEnvironment(symbol, Boolean.FALSE);
@@ -2577,7 +2576,7 @@ public class TulisanTangan extends Form implements Runnable {
 
     /**
      * This swaps in a discarding consumer while run(CallContext) executes. Cleanup restores the
-     * previous consumer and handles any throwable that was caught.
+     * previous consumer and rethrows any throwable that was caught.
      */
     @Override
     public void run() {
