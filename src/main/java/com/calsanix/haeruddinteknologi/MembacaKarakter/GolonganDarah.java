@@ -1192,14 +1192,14 @@ public class GolonganDarah extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         // Stays false when the name is bound to a different object or the handler throws.
         boolean handled = false;
-        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
         // A name that is no longer bound in the form environment means nothing can handle the
         // event, so the delegation is removed instead of being retried on every future event.
-        if (isBoundInFormEnvironment(registeredSymbol)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // Identity comparison: the handler runs only when the registered name still maps to
             // this exact component object, so events from a stale or replaced instance are
             // ignored.
-            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // Event arguments are passed through as a Scheme list; a failing handler is
