@@ -579,159 +579,159 @@ public class HariLahir
   public HariLahir()
   {
     ModuleInfo.register(this);
-    HariLahir$frame localframe = new HariLahir$frame();
-    localframe.$main = this;
+    HariLahir$frame frame = new HariLahir$frame();
+    frame.$main = this;
     // The last argument packs the arity range, minimum arguments in the low bits and maximum in
     // the bits above 12: 4097 is 1 to 1, 8194 is 2 to 2, 16388 is 4 to 4, and 8193 allows 1 or 2.
-    android$Mnlog$Mnform = new ModuleMethod(localframe, 1, SYM_ANDROID_LOG_FORM, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localframe, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
 
     // Arity 8193 lets the lookup take either the name alone or the name plus a default.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localframe, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
 
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localframe, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
 
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localframe, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
 
-    add$Mnto$Mnevents = new ModuleMethod(localframe, 7, SYM_ADD_TO_EVENTS, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(localframe, 8, SYM_ADD_TO_COMPONENTS, 16388);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, SYM_ADD_TO_EVENTS, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
 
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localframe, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
 
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localframe, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
 
-    send$Mnerror = new ModuleMethod(localframe, 11, SYM_SEND_ERROR, 4097);
-    process$Mnexception = new ModuleMethod(localframe, 12, "process-exception", 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, SYM_SEND_ERROR, 4097);
+    process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
 
-    dispatchEvent = new ModuleMethod(localframe, 13, SYM_DISPATCH_EVENT, 16388);
+    dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
 
-    lookup$Mnhandler = new ModuleMethod(localframe, 14, SYM_LOOKUP_HANDLER, 8194);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
     // This thunk has no name, and $define queues it to produce the value of *the-null-value*.
-    ModuleMethod thunk = new ModuleMethod(localframe, 15, null, 0);
+    ModuleMethod thunk = new ModuleMethod(frame, 15, null, 0);
     thunk.setProperty("source-location", "/tmp/runtime2945342866129255974.scm:552");
 
     nullValueThunk = thunk;
-    $define = new ModuleMethod(localframe, 16, "$define", 0);
+    $define = new ModuleMethod(frame, 16, "$define", 0);
 
-    formInit = new ModuleMethod(localframe, 17, null, 0);
-    HariLahir$BackPressed = new ModuleMethod(localframe, 18, SYM_HARI_LAHIR_BACK_PRESSED, 0);
+    formInit = new ModuleMethod(frame, 17, null, 0);
+    HariLahir$BackPressed = new ModuleMethod(frame, 18, SYM_HARI_LAHIR_BACK_PRESSED, 0);
 
-    horizontalArrangement1InitRepl = new ModuleMethod(localframe, 19, null, 0);
+    horizontalArrangement1InitRepl = new ModuleMethod(frame, 19, null, 0);
 
-    horizontalArrangement1Init = new ModuleMethod(localframe, 20, null, 0);
+    horizontalArrangement1Init = new ModuleMethod(frame, 20, null, 0);
 
-    label1InitRepl = new ModuleMethod(localframe, 21, null, 0);
-    label1Init = new ModuleMethod(localframe, 22, null, 0);
-    verticalArrangement1InitRepl = new ModuleMethod(localframe, 23, null, 0);
+    label1InitRepl = new ModuleMethod(frame, 21, null, 0);
+    label1Init = new ModuleMethod(frame, 22, null, 0);
+    verticalArrangement1InitRepl = new ModuleMethod(frame, 23, null, 0);
 
-    verticalArrangement1Init = new ModuleMethod(localframe, 24, null, 0);
+    verticalArrangement1Init = new ModuleMethod(frame, 24, null, 0);
 
-    kembaliInitRepl = new ModuleMethod(localframe, 25, null, 0);
-    kembaliInit = new ModuleMethod(localframe, 26, null, 0);
-    Kembali$Click = new ModuleMethod(localframe, 27, SYM_KEMBALI_CLICK, 0);
+    kembaliInitRepl = new ModuleMethod(frame, 25, null, 0);
+    kembaliInit = new ModuleMethod(frame, 26, null, 0);
+    Kembali$Click = new ModuleMethod(frame, 27, SYM_KEMBALI_CLICK, 0);
 
-    bannerInitRepl = new ModuleMethod(localframe, 28, null, 0);
+    bannerInitRepl = new ModuleMethod(frame, 28, null, 0);
 
-    bannerInit = new ModuleMethod(localframe, 29, null, 0);
-    iklanInitRepl = new ModuleMethod(localframe, 30, null, 0);
-    iklanInit = new ModuleMethod(localframe, 31, null, 0);
+    bannerInit = new ModuleMethod(frame, 29, null, 0);
+    iklanInitRepl = new ModuleMethod(frame, 30, null, 0);
+    iklanInit = new ModuleMethod(frame, 31, null, 0);
     // The failure handler takes one argument, the error data from the ad component, while the
     // loaded handler takes none.
-    Iklan$AdFailedToLoad = new ModuleMethod(localframe, 32, SYM_IKLAN_AD_FAILED_TO_LOAD, 4097);
+    Iklan$AdFailedToLoad = new ModuleMethod(frame, 32, SYM_IKLAN_AD_FAILED_TO_LOAD, 4097);
 
-    Iklan$AdLoaded = new ModuleMethod(localframe, 33, SYM_IKLAN_AD_LOADED, 0);
-    horizontalArrangement2InitRepl = new ModuleMethod(localframe, 34, null, 0);
+    Iklan$AdLoaded = new ModuleMethod(frame, 33, SYM_IKLAN_AD_LOADED, 0);
+    horizontalArrangement2InitRepl = new ModuleMethod(frame, 34, null, 0);
 
-    horizontalArrangement2Init = new ModuleMethod(localframe, 35, null, 0);
+    horizontalArrangement2Init = new ModuleMethod(frame, 35, null, 0);
 
-    label2InitRepl = new ModuleMethod(localframe, 36, null, 0);
-    label2Init = new ModuleMethod(localframe, 37, null, 0);
-    horizontalArrangement3InitRepl = new ModuleMethod(localframe, 38, null, 0);
+    label2InitRepl = new ModuleMethod(frame, 36, null, 0);
+    label2Init = new ModuleMethod(frame, 37, null, 0);
+    horizontalArrangement3InitRepl = new ModuleMethod(frame, 38, null, 0);
 
-    horizontalArrangement3Init = new ModuleMethod(localframe, 39, null, 0);
+    horizontalArrangement3Init = new ModuleMethod(frame, 39, null, 0);
 
-    label3InitRepl = new ModuleMethod(localframe, 40, null, 0);
-    label3Init = new ModuleMethod(localframe, 41, null, 0);
-    horizontalArrangement4InitRepl = new ModuleMethod(localframe, 42, null, 0);
+    label3InitRepl = new ModuleMethod(frame, 40, null, 0);
+    label3Init = new ModuleMethod(frame, 41, null, 0);
+    horizontalArrangement4InitRepl = new ModuleMethod(frame, 42, null, 0);
 
-    horizontalArrangement4Init = new ModuleMethod(localframe, 43, null, 0);
+    horizontalArrangement4Init = new ModuleMethod(frame, 43, null, 0);
 
-    label4InitRepl = new ModuleMethod(localframe, 44, null, 0);
-    label4Init = new ModuleMethod(localframe, 45, null, 0);
-    horizontalArrangement5InitRepl = new ModuleMethod(localframe, 46, null, 0);
+    label4InitRepl = new ModuleMethod(frame, 44, null, 0);
+    label4Init = new ModuleMethod(frame, 45, null, 0);
+    horizontalArrangement5InitRepl = new ModuleMethod(frame, 46, null, 0);
 
-    horizontalArrangement5Init = new ModuleMethod(localframe, 47, null, 0);
+    horizontalArrangement5Init = new ModuleMethod(frame, 47, null, 0);
 
-    label5InitRepl = new ModuleMethod(localframe, 48, null, 0);
-    label5Init = new ModuleMethod(localframe, 49, null, 0);
-    horizontalArrangement6InitRepl = new ModuleMethod(localframe, 50, null, 0);
+    label5InitRepl = new ModuleMethod(frame, 48, null, 0);
+    label5Init = new ModuleMethod(frame, 49, null, 0);
+    horizontalArrangement6InitRepl = new ModuleMethod(frame, 50, null, 0);
 
-    horizontalArrangement6Init = new ModuleMethod(localframe, 51, null, 0);
+    horizontalArrangement6Init = new ModuleMethod(frame, 51, null, 0);
 
-    label6InitRepl = new ModuleMethod(localframe, 52, null, 0);
-    label6Init = new ModuleMethod(localframe, 53, null, 0);
-    horizontalArrangement7InitRepl = new ModuleMethod(localframe, 54, null, 0);
+    label6InitRepl = new ModuleMethod(frame, 52, null, 0);
+    label6Init = new ModuleMethod(frame, 53, null, 0);
+    horizontalArrangement7InitRepl = new ModuleMethod(frame, 54, null, 0);
 
-    horizontalArrangement7Init = new ModuleMethod(localframe, 55, null, 0);
+    horizontalArrangement7Init = new ModuleMethod(frame, 55, null, 0);
 
-    label7InitRepl = new ModuleMethod(localframe, 56, null, 0);
-    label7Init = new ModuleMethod(localframe, 57, null, 0);
-    horizontalArrangement8InitRepl = new ModuleMethod(localframe, 58, null, 0);
+    label7InitRepl = new ModuleMethod(frame, 56, null, 0);
+    label7Init = new ModuleMethod(frame, 57, null, 0);
+    horizontalArrangement8InitRepl = new ModuleMethod(frame, 58, null, 0);
 
-    horizontalArrangement8Init = new ModuleMethod(localframe, 59, null, 0);
+    horizontalArrangement8Init = new ModuleMethod(frame, 59, null, 0);
 
-    label8InitRepl = new ModuleMethod(localframe, 60, null, 0);
-    label8Init = new ModuleMethod(localframe, 61, null, 0);
-    horizontalArrangement9InitRepl = new ModuleMethod(localframe, 62, null, 0);
+    label8InitRepl = new ModuleMethod(frame, 60, null, 0);
+    label8Init = new ModuleMethod(frame, 61, null, 0);
+    horizontalArrangement9InitRepl = new ModuleMethod(frame, 62, null, 0);
 
-    horizontalArrangement9Init = new ModuleMethod(localframe, 63, null, 0);
+    horizontalArrangement9Init = new ModuleMethod(frame, 63, null, 0);
 
-    label9InitRepl = new ModuleMethod(localframe, 64, null, 0);
-    label9Init = new ModuleMethod(localframe, 65, null, 0);
-    horizontalArrangement10InitRepl = new ModuleMethod(localframe, 66, null, 0);
+    label9InitRepl = new ModuleMethod(frame, 64, null, 0);
+    label9Init = new ModuleMethod(frame, 65, null, 0);
+    horizontalArrangement10InitRepl = new ModuleMethod(frame, 66, null, 0);
 
-    horizontalArrangement10Init = new ModuleMethod(localframe, 67, null, 0);
+    horizontalArrangement10Init = new ModuleMethod(frame, 67, null, 0);
 
-    label10InitRepl = new ModuleMethod(localframe, 68, null, 0);
-    label10Init = new ModuleMethod(localframe, 69, null, 0);
-    horizontalArrangement11InitRepl = new ModuleMethod(localframe, 70, null, 0);
+    label10InitRepl = new ModuleMethod(frame, 68, null, 0);
+    label10Init = new ModuleMethod(frame, 69, null, 0);
+    horizontalArrangement11InitRepl = new ModuleMethod(frame, 70, null, 0);
 
-    horizontalArrangement11Init = new ModuleMethod(localframe, 71, null, 0);
+    horizontalArrangement11Init = new ModuleMethod(frame, 71, null, 0);
 
-    label11InitRepl = new ModuleMethod(localframe, 72, null, 0);
-    label11Init = new ModuleMethod(localframe, 73, null, 0);
-    horizontalArrangement12InitRepl = new ModuleMethod(localframe, 74, null, 0);
+    label11InitRepl = new ModuleMethod(frame, 72, null, 0);
+    label11Init = new ModuleMethod(frame, 73, null, 0);
+    horizontalArrangement12InitRepl = new ModuleMethod(frame, 74, null, 0);
 
-    horizontalArrangement12Init = new ModuleMethod(localframe, 75, null, 0);
+    horizontalArrangement12Init = new ModuleMethod(frame, 75, null, 0);
 
-    label12InitRepl = new ModuleMethod(localframe, 76, null, 0);
-    label12Init = new ModuleMethod(localframe, 77, null, 0);
-    horizontalArrangement13InitRepl = new ModuleMethod(localframe, 78, null, 0);
+    label12InitRepl = new ModuleMethod(frame, 76, null, 0);
+    label12Init = new ModuleMethod(frame, 77, null, 0);
+    horizontalArrangement13InitRepl = new ModuleMethod(frame, 78, null, 0);
 
-    horizontalArrangement13Init = new ModuleMethod(localframe, 79, null, 0);
+    horizontalArrangement13Init = new ModuleMethod(frame, 79, null, 0);
 
-    label13InitRepl = new ModuleMethod(localframe, 80, null, 0);
-    label13Init = new ModuleMethod(localframe, 81, null, 0);
-    horizontalArrangement14InitRepl = new ModuleMethod(localframe, 82, null, 0);
+    label13InitRepl = new ModuleMethod(frame, 80, null, 0);
+    label13Init = new ModuleMethod(frame, 81, null, 0);
+    horizontalArrangement14InitRepl = new ModuleMethod(frame, 82, null, 0);
 
-    horizontalArrangement14Init = new ModuleMethod(localframe, 83, null, 0);
+    horizontalArrangement14Init = new ModuleMethod(frame, 83, null, 0);
 
-    label14InitRepl = new ModuleMethod(localframe, 84, null, 0);
-    label14Init = new ModuleMethod(localframe, 85, null, 0);
-    horizontalArrangement15InitRepl = new ModuleMethod(localframe, 86, null, 0);
+    label14InitRepl = new ModuleMethod(frame, 84, null, 0);
+    label14Init = new ModuleMethod(frame, 85, null, 0);
+    horizontalArrangement15InitRepl = new ModuleMethod(frame, 86, null, 0);
 
-    horizontalArrangement15Init = new ModuleMethod(localframe, 87, null, 0);
+    horizontalArrangement15Init = new ModuleMethod(frame, 87, null, 0);
 
-    label15InitRepl = new ModuleMethod(localframe, 88, null, 0);
-    label15Init = new ModuleMethod(localframe, 89, null, 0);
-    banner8InitRepl = new ModuleMethod(localframe, 90, null, 0);
+    label15InitRepl = new ModuleMethod(frame, 88, null, 0);
+    label15Init = new ModuleMethod(frame, 89, null, 0);
+    banner8InitRepl = new ModuleMethod(frame, 90, null, 0);
 
-    banner8Init = new ModuleMethod(localframe, 91, null, 0);
-    iklan8InitRepl = new ModuleMethod(localframe, 92, null, 0);
-    iklan8Init = new ModuleMethod(localframe, 93, null, 0);
-    Iklan8$AdFailedToLoad = new ModuleMethod(localframe, 94, SYM_IKLAN8_AD_FAILED_TO_LOAD, 4097);
+    banner8Init = new ModuleMethod(frame, 91, null, 0);
+    iklan8InitRepl = new ModuleMethod(frame, 92, null, 0);
+    iklan8Init = new ModuleMethod(frame, 93, null, 0);
+    Iklan8$AdFailedToLoad = new ModuleMethod(frame, 94, SYM_IKLAN8_AD_FAILED_TO_LOAD, 4097);
 
-    Iklan8$AdLoaded = new ModuleMethod(localframe, 95, SYM_IKLAN8_AD_LOADED, 0);
+    Iklan8$AdLoaded = new ModuleMethod(frame, 95, SYM_IKLAN8_AD_LOADED, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol name)
@@ -767,7 +767,7 @@ public class HariLahir
    */
   public final void run(CallContext context) throws Throwable
   {
-    Consumer localConsumer = context.consumer;
+    Consumer result = context.consumer;
     // The runtime is run before the environments are made, since the calls that follow depend on
     // its state.
     runtime.$instance.run();
@@ -801,7 +801,7 @@ public class HariLahir
 
       runtime.setAndCoerceProperty$Ex(SYM_HARI_LAHIR, PROP_SIZING, "Responsive", TYPE_TEXT);
 
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_HARI_LAHIR, PROP_TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN), localConsumer);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_HARI_LAHIR, PROP_TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN), result);
     }
     else
     {
@@ -826,7 +826,7 @@ public class HariLahir
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HARI_LAHIR, TYPE_HA1_REPL, SYM_HA1, horizontalArrangement1InitRepl), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HARI_LAHIR, TYPE_HA1_REPL, SYM_HA1, horizontalArrangement1InitRepl), result);
     }
     else
     {
@@ -837,7 +837,7 @@ public class HariLahir
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HA1, TYPE_LABEL1_REPL, SYM_LABEL1, label1InitRepl), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HA1, TYPE_LABEL1_REPL, SYM_LABEL1, label1InitRepl), result);
     }
     else
     {
@@ -846,7 +846,7 @@ public class HariLahir
     VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HA1, TYPE_VA1_REPL, SYM_VA1, verticalArrangement1InitRepl), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HA1, TYPE_VA1_REPL, SYM_VA1, verticalArrangement1InitRepl), result);
     }
     else
     {
@@ -855,7 +855,7 @@ public class HariLahir
     Kembali = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VA1, TYPE_KEMBALI_REPL, SYM_KEMBALI, kembaliInitRepl), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VA1, TYPE_KEMBALI_REPL, SYM_KEMBALI, kembaliInitRepl), result);
     }
     else
     {
@@ -880,7 +880,7 @@ public class HariLahir
     BANNER = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HARI_LAHIR, TYPE_BANNER_REPL, SYM_BANNER, bannerInitRepl), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HARI_LAHIR, TYPE_BANNER_REPL, SYM_BANNER, bannerInitRepl), result);
     }
     else
     {
@@ -889,7 +889,7 @@ public class HariLahir
     Iklan = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_BANNER, TYPE_IKLAN_REPL, SYM_IKLAN, iklanInitRepl), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_BANNER, TYPE_IKLAN_REPL, SYM_IKLAN, iklanInitRepl), result);
     }
     else
     {
@@ -922,7 +922,7 @@ public class HariLahir
     HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HARI_LAHIR, TYPE_HA2_REPL, SYM_HA2, horizontalArrangement2InitRepl), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HARI_LAHIR, TYPE_HA2_REPL, SYM_HA2, horizontalArrangement2InitRepl), result);
     }
     else
     {
@@ -931,7 +931,7 @@ public class HariLahir
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HA2, TYPE_LABEL2_REPL, SYM_LABEL2, label2InitRepl), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HA2, TYPE_LABEL2_REPL, SYM_LABEL2, label2InitRepl), result);
     }
     else
     {
@@ -940,7 +940,7 @@ public class HariLahir
     HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HARI_LAHIR, TYPE_HA3_REPL, SYM_HA3, horizontalArrangement3InitRepl), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HARI_LAHIR, TYPE_HA3_REPL, SYM_HA3, horizontalArrangement3InitRepl), result);
     }
     else
     {
@@ -949,7 +949,7 @@ public class HariLahir
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HA3, TYPE_LABEL3_REPL, SYM_LABEL3, label3InitRepl), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HA3, TYPE_LABEL3_REPL, SYM_LABEL3, label3InitRepl), result);
     }
     else
     {
@@ -958,7 +958,7 @@ public class HariLahir
     HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HARI_LAHIR, TYPE_HA4_REPL, SYM_HA4, horizontalArrangement4InitRepl), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HARI_LAHIR, TYPE_HA4_REPL, SYM_HA4, horizontalArrangement4InitRepl), result);
     }
     else
     {
@@ -967,7 +967,7 @@ public class HariLahir
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HA4, TYPE_LABEL4_REPL, SYM_LABEL4, label4InitRepl), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HA4, TYPE_LABEL4_REPL, SYM_LABEL4, label4InitRepl), result);
     }
     else
     {
@@ -976,7 +976,7 @@ public class HariLahir
     HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HARI_LAHIR, TYPE_HA5_REPL, SYM_HA5, horizontalArrangement5InitRepl), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HARI_LAHIR, TYPE_HA5_REPL, SYM_HA5, horizontalArrangement5InitRepl), result);
     }
     else
     {
@@ -985,7 +985,7 @@ public class HariLahir
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HA5, TYPE_LABEL5_REPL, SYM_LABEL5, label5InitRepl), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HA5, TYPE_LABEL5_REPL, SYM_LABEL5, label5InitRepl), result);
     }
     else
     {
@@ -994,7 +994,7 @@ public class HariLahir
     HorizontalArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HARI_LAHIR, TYPE_HA6_REPL, SYM_HA6, horizontalArrangement6InitRepl), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HARI_LAHIR, TYPE_HA6_REPL, SYM_HA6, horizontalArrangement6InitRepl), result);
     }
     else
     {
@@ -1003,7 +1003,7 @@ public class HariLahir
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HA6, TYPE_LABEL6_REPL, SYM_LABEL6, label6InitRepl), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HA6, TYPE_LABEL6_REPL, SYM_LABEL6, label6InitRepl), result);
     }
     else
     {
@@ -1012,7 +1012,7 @@ public class HariLahir
     HorizontalArrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HARI_LAHIR, TYPE_HA7_REPL, SYM_HA7, horizontalArrangement7InitRepl), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HARI_LAHIR, TYPE_HA7_REPL, SYM_HA7, horizontalArrangement7InitRepl), result);
     }
     else
     {
@@ -1021,7 +1021,7 @@ public class HariLahir
     Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HA7, TYPE_LABEL7_REPL, SYM_LABEL7, label7InitRepl), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HA7, TYPE_LABEL7_REPL, SYM_LABEL7, label7InitRepl), result);
     }
     else
     {
@@ -1030,7 +1030,7 @@ public class HariLahir
     HorizontalArrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HARI_LAHIR, TYPE_HA8_REPL, SYM_HA8, horizontalArrangement8InitRepl), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HARI_LAHIR, TYPE_HA8_REPL, SYM_HA8, horizontalArrangement8InitRepl), result);
     }
     else
     {
@@ -1039,7 +1039,7 @@ public class HariLahir
     Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HA8, TYPE_LABEL8_REPL, SYM_LABEL8, label8InitRepl), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HA8, TYPE_LABEL8_REPL, SYM_LABEL8, label8InitRepl), result);
     }
     else
     {
@@ -1048,7 +1048,7 @@ public class HariLahir
     HorizontalArrangement9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HARI_LAHIR, TYPE_HA9_REPL, SYM_HA9, horizontalArrangement9InitRepl), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HARI_LAHIR, TYPE_HA9_REPL, SYM_HA9, horizontalArrangement9InitRepl), result);
     }
     else
     {
@@ -1057,7 +1057,7 @@ public class HariLahir
     Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HA9, TYPE_LABEL9_REPL, SYM_LABEL9, label9InitRepl), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HA9, TYPE_LABEL9_REPL, SYM_LABEL9, label9InitRepl), result);
     }
     else
     {
@@ -1066,7 +1066,7 @@ public class HariLahir
     HorizontalArrangement10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HARI_LAHIR, TYPE_HA10_REPL, SYM_HA10, horizontalArrangement10InitRepl), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HARI_LAHIR, TYPE_HA10_REPL, SYM_HA10, horizontalArrangement10InitRepl), result);
     }
     else
     {
@@ -1075,7 +1075,7 @@ public class HariLahir
     Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HA10, TYPE_LABEL10_REPL, SYM_LABEL10, label10InitRepl), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HA10, TYPE_LABEL10_REPL, SYM_LABEL10, label10InitRepl), result);
     }
     else
     {
@@ -1084,7 +1084,7 @@ public class HariLahir
     HorizontalArrangement11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HARI_LAHIR, TYPE_HA11_REPL, SYM_HA11, horizontalArrangement11InitRepl), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HARI_LAHIR, TYPE_HA11_REPL, SYM_HA11, horizontalArrangement11InitRepl), result);
     }
     else
     {
@@ -1093,7 +1093,7 @@ public class HariLahir
     Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HA11, TYPE_LABEL11_REPL, SYM_LABEL11, label11InitRepl), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HA11, TYPE_LABEL11_REPL, SYM_LABEL11, label11InitRepl), result);
     }
     else
     {
@@ -1102,7 +1102,7 @@ public class HariLahir
     HorizontalArrangement12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HARI_LAHIR, TYPE_HA12_REPL, SYM_HA12, horizontalArrangement12InitRepl), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HARI_LAHIR, TYPE_HA12_REPL, SYM_HA12, horizontalArrangement12InitRepl), result);
     }
     else
     {
@@ -1111,7 +1111,7 @@ public class HariLahir
     Label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HA12, TYPE_LABEL12_REPL, SYM_LABEL12, label12InitRepl), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HA12, TYPE_LABEL12_REPL, SYM_LABEL12, label12InitRepl), result);
     }
     else
     {
@@ -1120,7 +1120,7 @@ public class HariLahir
     HorizontalArrangement13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HARI_LAHIR, TYPE_HA13_REPL, SYM_HA13, horizontalArrangement13InitRepl), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HARI_LAHIR, TYPE_HA13_REPL, SYM_HA13, horizontalArrangement13InitRepl), result);
     }
     else
     {
@@ -1129,7 +1129,7 @@ public class HariLahir
     Label13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HA13, TYPE_LABEL13_REPL, SYM_LABEL13, label13InitRepl), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HA13, TYPE_LABEL13_REPL, SYM_LABEL13, label13InitRepl), result);
     }
     else
     {
@@ -1138,7 +1138,7 @@ public class HariLahir
     HorizontalArrangement14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HARI_LAHIR, TYPE_HA14_REPL, SYM_HA14, horizontalArrangement14InitRepl), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HARI_LAHIR, TYPE_HA14_REPL, SYM_HA14, horizontalArrangement14InitRepl), result);
     }
     else
     {
@@ -1147,7 +1147,7 @@ public class HariLahir
     Label14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HA14, TYPE_LABEL14_REPL, SYM_LABEL14, label14InitRepl), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HA14, TYPE_LABEL14_REPL, SYM_LABEL14, label14InitRepl), result);
     }
     else
     {
@@ -1156,7 +1156,7 @@ public class HariLahir
     HorizontalArrangement15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HARI_LAHIR, TYPE_HA15_REPL, SYM_HA15, horizontalArrangement15InitRepl), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HARI_LAHIR, TYPE_HA15_REPL, SYM_HA15, horizontalArrangement15InitRepl), result);
     }
     else
     {
@@ -1165,7 +1165,7 @@ public class HariLahir
     Label15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HA15, TYPE_LABEL15_REPL, SYM_LABEL15, label15InitRepl), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HA15, TYPE_LABEL15_REPL, SYM_LABEL15, label15InitRepl), result);
     }
     else
     {
@@ -1176,7 +1176,7 @@ public class HariLahir
     BANNER8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HARI_LAHIR, TYPE_BANNER8_REPL, SYM_BANNER8, banner8InitRepl), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HARI_LAHIR, TYPE_BANNER8_REPL, SYM_BANNER8, banner8InitRepl), result);
     }
     else
     {
@@ -1185,7 +1185,7 @@ public class HariLahir
     Iklan8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_BANNER8, TYPE_IKLAN8_REPL, SYM_IKLAN8, iklan8InitRepl), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_BANNER8, TYPE_IKLAN8_REPL, SYM_IKLAN8, iklan8InitRepl), result);
     }
     else
     {
