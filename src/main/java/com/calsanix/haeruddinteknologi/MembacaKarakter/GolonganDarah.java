@@ -228,12 +228,12 @@ public class GolonganDarah extends Form implements Runnable {
     static final FString TYPE_HORIZONTAL_ARRANGEMENT_1;
     static final IntNum WIDTH_FILL_PARENT;
     static final SimpleSymbol SYM_WIDTH;
-    static final IntNum WIDTH_50;
+    static final IntNum SIZE_50;
     static final SimpleSymbol SYM_HEIGHT;
     static final IntNum BG_COLOR_GRAY;
     static final SimpleSymbol SYM_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_NUMBER;
-    static final IntNum ALIGN_VERTICAL_VALUE;
+    static final IntNum ALIGN_VALUE_2;
     static final SimpleSymbol SYM_ALIGN_VERTICAL;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT_1;
     static final FString TYPE_HORIZONTAL_ARRANGEMENT_1_REPL;
@@ -443,7 +443,7 @@ public class GolonganDarah extends Form implements Runnable {
             // -2 is used as the fill-parent width for every full-width row.
             WIDTH_FILL_PARENT = IntNum.make(-2);
             SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            WIDTH_50 = IntNum.make(50);
+            SIZE_50 = IntNum.make(50);
             SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             // The word array {-12303292, 0} makes a positive color value.
             int[] grayWords = new int[2];
@@ -451,7 +451,7 @@ public class GolonganDarah extends Form implements Runnable {
             BG_COLOR_GRAY = IntNum.make(grayWords);
             SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            ALIGN_VERTICAL_VALUE = IntNum.make(2);
+            ALIGN_VALUE_2 = IntNum.make(2);
             SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             SYM_HORIZONTAL_ARRANGEMENT_1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
             TYPE_HORIZONTAL_ARRANGEMENT_1_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -770,20 +770,17 @@ public class GolonganDarah extends Form implements Runnable {
     }
 
     static Object lambda4() throws Throwable {
-        // ALIGN_VERTICAL_VALUE (2) is used for AlignVertical here and for AlignHorizontal on
-        // HorizontalArrangement2.
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_1, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_1, SYM_ALIGN_VERTICAL, ALIGN_VALUE_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_1, SYM_BACKGROUND_COLOR, BG_COLOR_GRAY, SYM_NUMBER);
-        // WIDTH_50 holds 50 and is used here as the height, not the width.
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_1, SYM_HEIGHT, WIDTH_50, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_1, SYM_HEIGHT, SIZE_50, SYM_NUMBER);
         // WIDTH_FILL_PARENT is -2, a special width value and not a pixel count.
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_1, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object lambda5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_1, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_1, SYM_ALIGN_VERTICAL, ALIGN_VALUE_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_1, SYM_BACKGROUND_COLOR, BG_COLOR_GRAY, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_1, SYM_HEIGHT, WIDTH_50, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_1, SYM_HEIGHT, SIZE_50, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_1, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
@@ -802,17 +799,17 @@ public class GolonganDarah extends Form implements Runnable {
     }
 
     static Object lambda8() throws Throwable {
-        // AlignHorizontal is set from ALIGN_VERTICAL_VALUE (2), unlike the banners, which use
+        // AlignHorizontal is set from ALIGN_VALUE_2, unlike the banners, which use
         // ALIGN_HORIZONTAL_VALUE (3).
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_2, SYM_ALIGN_HORIZONTAL, ALIGN_VERTICAL_VALUE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_2, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_2, SYM_ALIGN_HORIZONTAL, ALIGN_VALUE_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_2, SYM_ALIGN_VERTICAL, ALIGN_VALUE_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_2, SYM_BACKGROUND_COLOR, BG_COLOR_NONE_2, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_2, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object lambda9() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_2, SYM_ALIGN_HORIZONTAL, ALIGN_VERTICAL_VALUE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_2, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_2, SYM_ALIGN_HORIZONTAL, ALIGN_VALUE_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_2, SYM_ALIGN_VERTICAL, ALIGN_VALUE_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_2, SYM_BACKGROUND_COLOR, BG_COLOR_NONE_2, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_2, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
@@ -820,7 +817,7 @@ public class GolonganDarah extends Form implements Runnable {
     static Object lambda10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_KEMBALI, SYM_BACKGROUND_COLOR, BG_COLOR_NONE_KEMBALI, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_KEMBALI, SYM_HEIGHT, HEIGHT_40, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_KEMBALI, SYM_WIDTH, WIDTH_50, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_KEMBALI, SYM_WIDTH, SIZE_50, SYM_NUMBER);
         // The image is referenced by asset file name; a missing asset is not checked here.
         return runtime.setAndCoerceProperty$Ex(SYM_KEMBALI, SYM_IMAGE, "if_arrow-back-yellow.png", SYM_TEXT);
     }
@@ -828,7 +825,7 @@ public class GolonganDarah extends Form implements Runnable {
     static Object lambda11() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_KEMBALI, SYM_BACKGROUND_COLOR, BG_COLOR_NONE_KEMBALI, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_KEMBALI, SYM_HEIGHT, HEIGHT_40, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_KEMBALI, SYM_WIDTH, WIDTH_50, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_KEMBALI, SYM_WIDTH, SIZE_50, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_KEMBALI, SYM_IMAGE, "if_arrow-back-yellow.png", SYM_TEXT);
     }
 
@@ -842,7 +839,7 @@ public class GolonganDarah extends Form implements Runnable {
         // Banners are 60 high, fill the width and start invisible; they become visible only
         // through Iklan$AdLoaded.
         runtime.setAndCoerceProperty$Ex(SYM_BANNER, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BANNER, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BANNER, SYM_ALIGN_VERTICAL, ALIGN_VALUE_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BANNER, SYM_BACKGROUND_COLOR, BG_COLOR_NONE_BANNER, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BANNER, SYM_HEIGHT, HEIGHT_60, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BANNER, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
@@ -851,7 +848,7 @@ public class GolonganDarah extends Form implements Runnable {
 
     static Object lambda13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BANNER, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BANNER, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BANNER, SYM_ALIGN_VERTICAL, ALIGN_VALUE_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BANNER, SYM_BACKGROUND_COLOR, BG_COLOR_NONE_BANNER, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BANNER, SYM_HEIGHT, HEIGHT_60, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BANNER, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
@@ -963,7 +960,7 @@ public class GolonganDarah extends Form implements Runnable {
 
     static Object lambda32() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BANNER3, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BANNER3, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BANNER3, SYM_ALIGN_VERTICAL, ALIGN_VALUE_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BANNER3, SYM_BACKGROUND_COLOR, BG_COLOR_NONE_BANNER3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BANNER3, SYM_HEIGHT, HEIGHT_60, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BANNER3, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
@@ -972,7 +969,7 @@ public class GolonganDarah extends Form implements Runnable {
 
     static Object lambda33() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BANNER3, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BANNER3, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BANNER3, SYM_ALIGN_VERTICAL, ALIGN_VALUE_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BANNER3, SYM_BACKGROUND_COLOR, BG_COLOR_NONE_BANNER3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BANNER3, SYM_HEIGHT, HEIGHT_60, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BANNER3, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
@@ -1078,7 +1075,7 @@ public class GolonganDarah extends Form implements Runnable {
 
     static Object lambda52() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BANNER5, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BANNER5, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BANNER5, SYM_ALIGN_VERTICAL, ALIGN_VALUE_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BANNER5, SYM_BACKGROUND_COLOR, BG_COLOR_NONE_BANNER5, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BANNER5, SYM_HEIGHT, HEIGHT_60, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BANNER5, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
@@ -1087,7 +1084,7 @@ public class GolonganDarah extends Form implements Runnable {
 
     static Object lambda53() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BANNER5, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BANNER5, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BANNER5, SYM_ALIGN_VERTICAL, ALIGN_VALUE_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BANNER5, SYM_BACKGROUND_COLOR, BG_COLOR_NONE_BANNER5, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BANNER5, SYM_HEIGHT, HEIGHT_60, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BANNER5, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
