@@ -1381,10 +1381,10 @@ public class HariLahir
     return runtime.setAndCoerceProperty$Ex(SYM_IKLAN, PROP_TARGET_FOR_CHILDREN, Boolean.TRUE, TYPE_BOOLEAN);
   }
 
-  public Object Iklan$AdFailedToLoad(Object error) throws Throwable
+  public Object Iklan$AdFailedToLoad(Object message) throws Throwable
   {
-    // The error data is sanitized but then dropped; the failure only hides the banner again.
-    runtime.sanitizeComponentData(error);
+    // The message is sanitized but then dropped; the failure only hides the banner again.
+    runtime.sanitizeComponentData(message);
     runtime.setThisForm();
     return runtime.setAndCoerceProperty$Ex(SYM_BANNER, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
   }
@@ -1747,9 +1747,9 @@ public class HariLahir
   /**
    * Same behaviour as Iklan$AdFailedToLoad, but for BANNER8.
    */
-  public Object Iklan8$AdFailedToLoad(Object error) throws Throwable
+  public Object Iklan8$AdFailedToLoad(Object message) throws Throwable
   {
-    runtime.sanitizeComponentData(error);
+    runtime.sanitizeComponentData(message);
     runtime.setThisForm();
     return runtime.setAndCoerceProperty$Ex(SYM_BANNER8, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
   }
